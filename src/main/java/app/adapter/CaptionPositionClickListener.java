@@ -1,0 +1,33 @@
+package app.adapter;
+
+import android.view.View;
+
+import com.brivotro.bestcaptionsforphotoes.model.CaptionModel;
+
+/**
+ * Row tap on a caption. It reports where the tap happened, not the caption text.
+ */
+public final class CaptionPositionClickListener implements View.OnClickListener {
+    public final CaptionAdapter2 adapter;
+    public final int position;
+    public final CaptionModel currentItem;
+
+    public CaptionPositionClickListener(CaptionAdapter2 captionAdapter2, int position, CaptionModel captionModel) {
+        this.adapter = captionAdapter2;
+        this.position = position;
+        this.currentItem = captionModel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CaptionAdapter2 adapter = this.adapter;
+        int position = this.position;
+        CaptionModel currentItem = this.currentItem;
+        CaptionAdapter2.OnCaptionSelectedListener onCaptionSelectedListener = adapter.listener;
+        if (onCaptionSelectedListener != null) {
+            // The first argument carries the bound position as a decimal string, so position 7
+            // gives "7". The adapter's own list is passed, not a copy made here.
+            onCaptionSelectedListener.onCaptionPositionClicked(new CaptionModel(String.valueOf(position), currentItem.getCategory()), adapter.captions);
+        }
+    }
+}

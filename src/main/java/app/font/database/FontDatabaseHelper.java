@@ -1,0 +1,12 @@
+package app.font.database;
+
+import android.content.Context;
+
+/**
+ * Passes the file name "xapt.sqlite3" and version 2 to the superclass.
+ */
+public final class FontDatabaseHelper extends f.g.a.a {
+    public FontDatabaseHelper(Context context) {
+        super(context, "xapt.sqlite3", null, 2);
+    }
+}

@@ -1,0 +1,17 @@
+package app.fragments.listeners;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+// Shrinks pages vertically as they move away from the centre.
+public final class CaptionPageTransformer implements ViewPager2.g_2 {
+    public static final CaptionPageTransformer INSTANCE = new CaptionPageTransformer();
+
+    @Override
+    public final void a(View page, float position) {
+        i.o.b.j_2.e(page, "page");
+        // Position 0 gives 0.97, ±1 gives 0.92, and ±2 gives 0.87.
+        page.setScaleY(((1 - Math.abs(position)) * 0.05f) + 0.92f);
+    }
+}

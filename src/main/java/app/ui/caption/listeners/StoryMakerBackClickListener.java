@@ -1,0 +1,29 @@
+package app.ui.caption.listeners;
+
+import android.view.View;
+
+import com.brivotro.bestcaptionsforphotoes.ui.fragment.Tools.StoryMakerFragment;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Passes the click on as a back press to the hosting activity, so it acts like the system back
+ * button.
+ */
+public final class StoryMakerBackClickListener implements View.OnClickListener
+{
+    public final StoryMakerFragment fragment;
+
+    public StoryMakerBackClickListener(StoryMakerFragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        StoryMakerFragment fragment = this.fragment; int i = StoryMakerFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        // requireActivity throws IllegalStateException if the fragment is no longer attached.
+        fragment.requireActivity().onBackPressed();
+    }
+}

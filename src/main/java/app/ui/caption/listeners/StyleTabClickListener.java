@@ -1,0 +1,62 @@
+package app.ui.caption.listeners;
+
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.extensions.ViewExtensionsKt;
+import com.brivotro.bestcaptionsforphotoes.R;
+import com.brivotro.bestcaptionsforphotoes.ui.fragment.Tools.StoryMakerFragment;
+import kotlin.jvm.internal.Intrinsics;
+import ui.binding.FragmentStoryMakerBinding;
+
+/**
+ * Switches the panel to the style tab: only this tab's label turns white, and only the opacity
+ * label and the bold, italic and bold-italic toggles stay visible.
+ */
+public final class StyleTabClickListener implements View.OnClickListener
+{
+    public final StoryMakerFragment fragment;
+
+    public StyleTabClickListener(StoryMakerFragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        // The binding is read and null-checked again before every step, so a click after the view
+        // is destroyed throws at the first step, before anything changes.
+        StoryMakerFragment fragment = this.fragment; int i = StoryMakerFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        // The other four tab labels are reset to the unselected colour so that exactly one tab
+        // looks active whichever tab was selected before.
+        FragmentStoryMakerBinding fragmentStoryMakerBinding = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding); fragmentStoryMakerBinding.tvStyleTab.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white));
+        FragmentStoryMakerBinding fragmentStoryMakerBinding2 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding2); fragmentStoryMakerBinding2.tvFontTab.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.unselected_tv_color));
+        FragmentStoryMakerBinding fragmentStoryMakerBinding3 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding3); fragmentStoryMakerBinding3.tvColorTab.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.unselected_tv_color));
+        FragmentStoryMakerBinding fragmentStoryMakerBinding4 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding4); fragmentStoryMakerBinding4.tvBackgroundTab.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.unselected_tv_color));
+        FragmentStoryMakerBinding fragmentStoryMakerBinding5 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding5); fragmentStoryMakerBinding5.tvAlignTab.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.unselected_tv_color));
+        // Size and stroke controls from other tabs are hidden. The panel keeps whatever visibility
+        // the previous tab left, so every view must be set here explicitly.
+        FragmentStoryMakerBinding fragmentStoryMakerBinding6 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding6); TextView textView = fragmentStoryMakerBinding6.tvTextSizeLabel; Intrinsics.checkNotNullExpressionValue(textView, "binding.textView9"); ViewExtensionsKt.hide(textView);
+        FragmentStoryMakerBinding fragmentStoryMakerBinding7 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding7); SeekBar seekBar = fragmentStoryMakerBinding7.seekBarTextSize; Intrinsics.checkNotNullExpressionValue(seekBar, "binding.seekBarTextSize"); ViewExtensionsKt.hide(seekBar);
+        FragmentStoryMakerBinding fragmentStoryMakerBinding8 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding8); TextView textView2 = fragmentStoryMakerBinding8.tvStrokeLabel; Intrinsics.checkNotNullExpressionValue(textView2, "binding.textView10"); ViewExtensionsKt.hide(textView2);
+        FragmentStoryMakerBinding fragmentStoryMakerBinding9 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding9); SeekBar seekBar2 = fragmentStoryMakerBinding9.seekBarStroke; Intrinsics.checkNotNullExpressionValue(seekBar2, "binding.strokeSeekbar"); ViewExtensionsKt.hide(seekBar2);
+        FragmentStoryMakerBinding fragmentStoryMakerBinding10 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding10); TextView textView3 = fragmentStoryMakerBinding10.tvStrokeColor; Intrinsics.checkNotNullExpressionValue(textView3, "binding.tvStrokeColor"); ViewExtensionsKt.hide(textView3);
+        // Opacity label and the three text-style toggles are the views this tab shows. A new panel
+        // control must also be set here or it keeps its old state.
+        FragmentStoryMakerBinding fragmentStoryMakerBinding11 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding11); TextView textView4 = fragmentStoryMakerBinding11.tvOpacityLabel; Intrinsics.checkNotNullExpressionValue(textView4, "binding.textView11"); ViewExtensionsKt.show(textView4);
+        FragmentStoryMakerBinding fragmentStoryMakerBinding12 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding12); TextView textView5 = fragmentStoryMakerBinding12.tvBoldItalic; Intrinsics.checkNotNullExpressionValue(textView5, "binding.tvBoldItalic"); ViewExtensionsKt.show(textView5);
+        FragmentStoryMakerBinding fragmentStoryMakerBinding13 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding13); TextView textView6 = fragmentStoryMakerBinding13.tvItalic; Intrinsics.checkNotNullExpressionValue(textView6, "binding.tvItalic"); ViewExtensionsKt.show(textView6);
+        FragmentStoryMakerBinding fragmentStoryMakerBinding14 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding14); TextView textView7 = fragmentStoryMakerBinding14.tvBold; Intrinsics.checkNotNullExpressionValue(textView7, "binding.tvBold"); ViewExtensionsKt.show(textView7);
+        // Colour and typeface pickers from the other tabs are hidden.
+        FragmentStoryMakerBinding fragmentStoryMakerBinding15 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding15); TextView textView8 = fragmentStoryMakerBinding15.tvForColor; Intrinsics.checkNotNullExpressionValue(textView8, "binding.tvForColor"); ViewExtensionsKt.hide(textView8);
+        FragmentStoryMakerBinding fragmentStoryMakerBinding16 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding16); RecyclerView recyclerView = fragmentStoryMakerBinding16.rvColorPicker; Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvColorPicker"); ViewExtensionsKt.hide(recyclerView);
+        FragmentStoryMakerBinding fragmentStoryMakerBinding17 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding17); TextView textView9 = fragmentStoryMakerBinding17.tvTypeface; Intrinsics.checkNotNullExpressionValue(textView9, "binding.tvTypeface"); ViewExtensionsKt.hide(textView9);
+        FragmentStoryMakerBinding fragmentStoryMakerBinding18 = fragment.binding; Intrinsics.checkNotNull(fragmentStoryMakerBinding18); RecyclerView recyclerView2 = fragmentStoryMakerBinding18.rvTypeface; Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rvTypeface"); ViewExtensionsKt.hide(recyclerView2);
+    }
+}
