@@ -4,7 +4,7 @@ import androidx.datastore.preferences.MutablePreferences;
 import androidx.datastore.preferences.Preferences;
 
 import app.font.DataStoreRepository.ThemeKeys;
-import app.view.ViewExtensionsKt;
+import app.util.ViewExtensionsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,8 +4,12 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.brivotro.bestcaptionsforphotoes.ui.activity.MyApplication;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class AppOpenAdCallback extends f.f.b.b.a.k_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppOpenAdCallback extends FullScreenContentCallback {
     public final Activity activity;
     public final MyApplication.AppOpenListener listener;
     public final MyApplication.AppOpenManager manager;
@@ -17,12 +21,12 @@ public final class AppOpenAdCallback extends f.f.b.b.a.k_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         MyApplication.AppOpenManager appOpenManager = this.manager;
         // The ad and the showing flag are cleared before loadAd runs, so the manager can fetch and
         // show a fresh ad.
@@ -34,12 +38,12 @@ public final class AppOpenAdCallback extends f.f.b.b.a.k_2 {
     }
 
     @Override
-    public void b(f.f.b.b.a.a adError) {
-        i.o.b.j_2.e(adError, "adError");
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.checkNotNullParameter(adError, "adError");
         MyApplication.AppOpenManager appOpenManager = this.manager;
         appOpenManager.appOpenAd = null;
         appOpenManager.isShowingAd = false;
-        Log.d("AppOpenAdManager", i.o.b.j_2.k("onAdFailedToShowFullScreenContent: ", adError.b));
+        Log.d("AppOpenAdManager", Intrinsics.stringPlus("onAdFailedToShowFullScreenContent: ", adError.getMessage()));
         this.listener.onDismissed();
         this.manager.loadAd(this.activity);
     }

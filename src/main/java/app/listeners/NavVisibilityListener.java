@@ -4,14 +4,15 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.brivotro.bestcaptionsforphotoes.R;
 
-import d.t.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shows the bottom navigation only on the top-level destinations.
-public final class NavVisibilityListener implements NavController.b {
+public final class NavVisibilityListener implements NavController.OnDestinationChangedListener {
     public final BottomNavigationView bottomNav;
 
     public NavVisibilityListener(BottomNavigationView bottomNav) {
@@ -19,11 +20,11 @@ public final class NavVisibilityListener implements NavController.b {
     }
 
     @Override
-    public final void a(NavController controller, m_2 destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle bundle) {
         FrameLayout navView = this.bottomNav;
-        i.o.b.j_2.e(controller, "$noName_0");
-        i.o.b.j_2.e(destination, "destination");
-        int destinationId = destination.i;
+        Intrinsics.checkNotNullParameter(controller, "$noName_0");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        int destinationId = destination.getId();
         // 0 and 8 are View.VISIBLE and View.GONE. Any destination outside these four ids hides the
         // bar and also frees its layout space.
         navView.setVisibility((destinationId == R.id.homeFragment || destinationId == R.id.hashtagsFragment || destinationId == R.id.toolsFragment || destinationId == R.id.settingsFragment) ? 0 : 8);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.brivotro.bestcaptionsforphotoes.ui.activity.PreviewActivity;
 
 import d.b.c.p;
-import util.extensions.ViewExtensionsKt;
+import app.util.ViewExtensionsKt;
 
 public final class PreviewAdClickListener implements View.OnClickListener {
     public final PreviewActivity activity;

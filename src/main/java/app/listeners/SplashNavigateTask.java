@@ -6,6 +6,8 @@ import android.content.Intent;
 import com.brivotro.bestcaptionsforphotoes.ui.activity.MainActivity;
 import com.brivotro.bestcaptionsforphotoes.ui.activity.SplashScreenActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SplashNavigateTask implements Runnable {
     public final SplashScreenActivity activity;
 
@@ -16,7 +18,7 @@ public final class SplashNavigateTask implements Runnable {
     @Override
     public final void run() {
         Activity activity = this.activity;
-        i.o.b.j_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, MainActivity.class));
         // finish() after starting MainActivity removes the splash from the back stack, so Back
         // from MainActivity does not return to it.

@@ -19,7 +19,7 @@ import ui.binding.RecyclerBinding;
 import app.captions.main.hashtags.FontDataProvider;
 import app.hashtags.SpacingItemDecoration;
 import app.captions.main.ui.viewmodel.FontsViewModel;
-import app.extensions.util.ViewExtensionsKt;
+import app.util.ViewExtensionsKt;
 
 import com.brivotro.bestcaptionsforphotoes.R;
 import com.brivotro.bestcaptionsforphotoes.model.FontDataModel;

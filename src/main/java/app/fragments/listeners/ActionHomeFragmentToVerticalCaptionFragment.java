@@ -3,6 +3,8 @@ package app.fragments.listeners;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavDirections;
+
 import com.brivotro.bestcaptionsforphotoes.R;
 import com.brivotro.bestcaptionsforphotoes.model.CategoryModel;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation action from home to the vertical caption screen, carrying the chosen category.
  */
-public final class ActionHomeFragmentToVerticalCaptionFragment implements d.t.n {
+public final class ActionHomeFragmentToVerticalCaptionFragment implements NavDirections {
     public final CategoryModel categoryInfo;
 
     public ActionHomeFragmentToVerticalCaptionFragment(CategoryModel categoryModel) {
@@ -22,7 +24,7 @@ public final class ActionHomeFragmentToVerticalCaptionFragment implements d.t.n 
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The test is made on the class, not the instance, so the branch taken is fixed for
         // CategoryModel. If it implements both interfaces, Parcelable wins.
@@ -39,7 +41,7 @@ public final class ActionHomeFragmentToVerticalCaptionFragment implements d.t.n 
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_homeFragment_to_verticalCaptionFragment;
     }
 

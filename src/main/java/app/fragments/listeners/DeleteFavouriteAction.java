@@ -10,7 +10,7 @@ import app.favourite.viewmodel.FavouriteViewModel;
 
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.FavouriteFragment;
 
-import common.extensions.ViewExtensionsKt;
+import app.util.ViewExtensionsKt;
 
 import j.a.n0;
 

@@ -7,7 +7,7 @@ import com.brivotro.bestcaptionsforphotoes.ui.fragment.HomeFragment;
 import java.util.List;
 
 import ui.binding.ImageRecyclerBinding;
-import util.extensions.ViewExtensionsKt;
+import app.util.ViewExtensionsKt;
 
 public final class HomeFabVisibilityObserver implements d.r.f0 {
     public final HomeFragment fragment;

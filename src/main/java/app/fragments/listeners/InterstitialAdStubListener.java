@@ -1,29 +1,31 @@
 package app.fragments.listeners;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every ad callback does nothing. An ad error only gets its non-null check.
  */
-public final class InterstitialAdStubListener extends f.f.b.b.a.c_2 {
+public final class InterstitialAdStubListener extends AdListener {
     @Override
-    public void C() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
     }
 
     @Override
-    public void c(f.f.b.b.a.l_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void g() {
+    public void onAdOpened() {
     }
 }

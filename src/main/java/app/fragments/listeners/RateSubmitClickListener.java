@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.VerticalCaptionFragment;
 
-import common.extensions.ViewExtensionsKt;
+import app.util.ViewExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

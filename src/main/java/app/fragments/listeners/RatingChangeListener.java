@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.brivotro.bestcaptionsforphotoes.R;
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.VerticalCaptionFragment;
 
-import common.extensions.ViewExtensionsKt;
+import app.util.ViewExtensionsKt;
 
 /**
  * Keeps the face image, the label and the submit button in step with the rating bar as it changes.

@@ -2,8 +2,8 @@ package app.fragments.listeners
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.theme.hide
-import app.theme.show
+import app.util.hide
+import app.util.show
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.VerticalCaptionFragment
 
 class ScrollTopListener(val fragment: VerticalCaptionFragment) : RecyclerView.OnScrollListener() {

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import com.brivotro.bestcaptionsforphotoes.R;
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.VerticalCaptionFragment;
 
-import util.extensions.ViewExtensionsKt;
+import app.util.ViewExtensionsKt;
 
 public final class VerticalCaptionClickListener implements View.OnClickListener {
     public final VerticalCaptionFragment fragment;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.extensions.ViewExtensionsKt;
+import app.util.ViewExtensionsKt;
 import com.brivotro.bestcaptionsforphotoes.R;
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.Tools.StoryMakerFragment;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,27 +1,29 @@
 package app.ui.caption.listeners;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every callback is empty. The error callback only enforces a non-null argument.
  */
-public final class NativeAdListener extends f.f.b.b.a.c_2
+public final class NativeAdListener extends AdListener
 {
     @Override
-    public final void C() {}
+    public final void onAdClicked() {}
 
     @Override
-    public final void b() {}
+    public final void onAdClosed() {}
 
     @Override
-    public final void c(f.f.b.b.a.l_2 adError)
+    public final void onAdFailedToLoad(LoadAdError adError)
     {
         Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     @Override
-    public final void e() {}
+    public final void onAdLoaded() {}
 
     @Override
-    public final void g() {}
+    public final void onAdOpened() {}
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivotro.bestcaptionsforphotoes.R;
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.Tools.StoryMakerFragment;
-import common.extensions.view.ViewExtensionsKt;
+import app.util.ViewExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ui.binding.FragmentStoryMakerBinding;
 

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import com.brivotro.bestcaptionsforphotoes.R;
 
 import ui.binding.LinearPanelBinding;
-import app.util.view.ViewExtensionsKt;
+import app.util.ViewExtensionsKt;
 
 /**
  * Settings screen with four tappable rows; every row routes to onClick, which matches the clicked

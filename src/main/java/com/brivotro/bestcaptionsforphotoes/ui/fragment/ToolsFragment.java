@@ -31,7 +31,7 @@ import app.fragments.listeners.ActionToolsToPreviewDirections;
 import app.fragments.listeners.ActionToolsToStoryMakerDirections;
 import app.fragments.listeners.EmptyAdListener;
 import app.hashtags.SpacingItemDecoration;
-import app.util.view.ViewExtensionsKt;
+import app.util.ViewExtensionsKt;
 
 import kotlin.Lazy;
 

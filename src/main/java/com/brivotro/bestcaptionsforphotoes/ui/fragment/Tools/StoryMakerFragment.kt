@@ -50,8 +50,8 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
-import com.helpers.views.hide
-import com.helpers.views.show
+import app.util.hide
+import app.util.show
 import com.brivotro.bestcaptionsforphotoes.R
 import app.gallery.ColorPickerAdapter
 import app.gallery.GalleryAdapter
