@@ -21,7 +21,7 @@ public final class ToolClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         ToolsAdapter adapter = this.adapter;
         ToolsModel currentItem = this.currentItem;
-        ToolsAdapter.OnToolClickListener onToolClickListener = adapter.listener;
+        ToolsAdapter.ToolClickListener onToolClickListener = adapter.listener;
         if (onToolClickListener != null) {
             onToolClickListener.onToolClick(currentItem.getTitle());
         }

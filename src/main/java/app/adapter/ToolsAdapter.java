@@ -15,7 +15,7 @@ import com.brivotro.bestcaptionsforphotoes.model.ToolsModel;
 
 import java.util.ArrayList;
 
-import app.binding.RowToolsLayoutBinding;
+import ui.binding.ConstraintCardBinding;
 
 public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ToolsViewHolder> {
 
@@ -31,7 +31,7 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ToolsV
         holder.binding.content.setBackgroundResource(tool.getBgColor());
         // A new listener on each bind ties the click to the tool now in this row, so a recycled
         // row reports its current tool.
-        holder.binding.content.setOnClickListener(new ToolItemClickListener(this, tool));
+        holder.binding.content.setOnClickListener(new app.adapter.ToolClickListener(this, tool));
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ToolsV
                     missingId = R.id.tv_title;
                     TextView text = view.findViewById(R.id.tv_title);
                     if (text != null) {
-                        RowToolsLayoutBinding binding =
-                                new RowToolsLayoutBinding((ConstraintLayout) view, content, card, image, text);
+                        ConstraintCardBinding binding =
+                                new ConstraintCardBinding((ConstraintLayout) view, content, card, image, text);
                         return new ToolsViewHolder(binding);
                     }
                 }
@@ -90,9 +90,9 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ToolsV
 
     public static final class ToolsViewHolder extends RecyclerView.ViewHolder {
 
-        public final RowToolsLayoutBinding binding;
+        public final ConstraintCardBinding binding;
 
-        public ToolsViewHolder(final RowToolsLayoutBinding binding) {
+        public ToolsViewHolder(final ConstraintCardBinding binding) {
             super(binding.root);
             this.binding = binding;
         }

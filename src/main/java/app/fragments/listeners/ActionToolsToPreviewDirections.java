@@ -2,16 +2,20 @@ package app.fragments.listeners;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 import com.brivotro.bestcaptionsforphotoes.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from tools to the preview activity, carrying one non-null caption string.
  */
-public final class ActionToolsToPreviewDirections implements d.t.n {
+public final class ActionToolsToPreviewDirections implements NavDirections {
     public final String captionText;
 
     public ActionToolsToPreviewDirections(String intCaptionText) {
-        i.o.b.j_2.e(intCaptionText, "intCaptionText");
+        Intrinsics.checkNotNullParameter(intCaptionText, "intCaptionText");
         this.captionText = intCaptionText;
     }
 
@@ -23,16 +27,16 @@ public final class ActionToolsToPreviewDirections implements d.t.n {
         if (!(other instanceof ActionToolsToPreviewDirections)) {
             return false;
         }
-        return i.o.b.j_2.a(this.captionText, ((ActionToolsToPreviewDirections) other).captionText);
+        return Intrinsics.areEqual(this.captionText, ((ActionToolsToPreviewDirections) other).captionText);
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_toolsFragment_to_previewActivity;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle result = new Bundle();
         // The key must match "intCaptionText" read by PreviewActivityArgs.fromBundle; any other
         // key makes the receiver throw for a missing argument.

@@ -2,16 +2,20 @@ package app.fragments.listeners;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 import com.brivotro.bestcaptionsforphotoes.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from tools to the story maker, carrying one non-null string.
  */
-public final class ActionToolsToStoryMakerDirections implements d.t.n {
+public final class ActionToolsToStoryMakerDirections implements NavDirections {
     public final String dataPreview;
 
     public ActionToolsToStoryMakerDirections(String intDataPreview) {
-        i.o.b.j_2.e(intDataPreview, "intDataPreview");
+        Intrinsics.checkNotNullParameter(intDataPreview, "intDataPreview");
         this.dataPreview = intDataPreview;
     }
 
@@ -23,17 +27,17 @@ public final class ActionToolsToStoryMakerDirections implements d.t.n {
         if (!(other instanceof ActionToolsToStoryMakerDirections)) {
             return false;
         }
-        return i.o.b.j_2.a(this.dataPreview, ((ActionToolsToStoryMakerDirections) other).dataPreview);
+        return Intrinsics.areEqual(this.dataPreview, ((ActionToolsToStoryMakerDirections) other).dataPreview);
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         // Action id paired with the bundle from a(); the two go together.
         return R.id.action_toolsFragment_to_storyMakerFragment;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle result = new Bundle();
         // Stored under "intDataPreview"; the receiving side must read this same key. Equality,
         // hash and toString all use only this one value.

@@ -3,4 +3,4 @@ package com.brivotro.bestcaptionsforphotoes.model
 /**
  * previewText defaults to a space-padded placeholder; both fields can be reassigned.
  */
-data class DecorationsModel(var fontName:String,var previewText:String = " Caption here ")
+data class DecorationsModel @JvmOverloads constructor(var fontName:String,var previewText:String = " Caption here ")
