@@ -19,6 +19,3 @@ fun View.dismiss() = hide()
 fun Context.showToast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
-
-/** kotlin.lazy under the name the Java callers use (ViewExtensionsKt.lazy). */
-fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)

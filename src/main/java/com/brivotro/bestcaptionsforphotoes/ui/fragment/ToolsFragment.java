@@ -31,9 +31,9 @@ import app.fragments.listeners.ActionToolsToPreviewDirections;
 import app.fragments.listeners.ActionToolsToStoryMakerDirections;
 import app.fragments.listeners.EmptyAdListener;
 import app.hashtags.SpacingItemDecoration;
-import app.util.ViewExtensionsKt;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Tool list screen; a tool click navigates directly or, on some clicks, after an interstitial ad
@@ -46,7 +46,7 @@ public final class ToolsFragment extends Fragment implements ToolsAdapter.ToolCl
      * Starts at 6 so the very first click can show an ad.
      */
     public int adCounter = 6;
-    public final Lazy adapter = ViewExtensionsKt.lazy(() -> new ToolsAdapter(this));
+    public final Lazy adapter = LazyKt.lazy(() -> new ToolsAdapter(this));
 
     /**
      * Null whenever no loaded ad is ready to show.
