@@ -3,13 +3,13 @@ package app.adapter;
 import android.view.View;
 
 import app.hashtags.ClipboardHelper;
-import i.o.b.n;
+import kotlin.jvm.internal.Ref;
 
 public final class CopyAllHashtagsClickListener implements View.OnClickListener {
     public final HashtagAdapter adapter;
-    public final n selectedHashTags;
+    public final Ref.ObjectRef<String> selectedHashTags;
 
-    public CopyAllHashtagsClickListener(HashtagAdapter hashtagAdapter, n selectedHashTags) {
+    public CopyAllHashtagsClickListener(HashtagAdapter hashtagAdapter, Ref.ObjectRef<String> selectedHashTags) {
         this.adapter = hashtagAdapter;
         this.selectedHashTags = selectedHashTags;
     }
@@ -17,8 +17,8 @@ public final class CopyAllHashtagsClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         HashtagAdapter adapter = this.adapter;
-        n selectedHashTags = this.selectedHashTags;
-        // The cast requires g to hold a String, such as the text built by HashtagCheckListener.
-        ClipboardHelper.copyToClipboard(adapter.context, (String) selectedHashTags.g);
+        Ref.ObjectRef<String> selectedHashTags = this.selectedHashTags;
+        // The cast requires element to hold a String, such as the text built by HashtagCheckListener.
+        ClipboardHelper.copyToClipboard(adapter.context, (String) selectedHashTags.element);
     }
 }

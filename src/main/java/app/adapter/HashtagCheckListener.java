@@ -2,26 +2,26 @@ package app.adapter;
 
 import android.widget.CompoundButton;
 
-import i.o.b.n;
+import kotlin.jvm.internal.Ref;
 
 public final class HashtagCheckListener implements CompoundButton.OnCheckedChangeListener {
-    public final n selectedHashTags;
+    public final Ref.ObjectRef<String> selectedHashTags;
     public final String tag;
 
-    public HashtagCheckListener(n selectedHashTags, String str) {
+    public HashtagCheckListener(Ref.ObjectRef<String> selectedHashTags, String str) {
         this.selectedHashTags = selectedHashTags;
         this.tag = str;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        n selectedHashTags = this.selectedHashTags;
+        Ref.ObjectRef<String> selectedHashTags = this.selectedHashTags;
         String str = this.tag;
         // Text grows only when a box is checked. Unchecking changes nothing, and checking again
         // appends the tag a second time.
         if (z) {
             // Each tag is followed by one space, e.g. "#a " then "#a #b ".
-            selectedHashTags.g = selectedHashTags.g + str + " ";
+            selectedHashTags.element = selectedHashTags.element + str + " ";
         }
     }
 }

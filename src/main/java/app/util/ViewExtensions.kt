@@ -19,3 +19,8 @@ fun View.dismiss() = hide()
 fun Context.showToast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
+
+/** Appends [element], or what [transform] makes of it when one is given (CopyHashtagsClickListener joins hashtags with it). */
+fun StringBuilder.appendElement(element: String, transform: ((String) -> CharSequence)?) {
+    append(transform?.invoke(element) ?: element)
+}

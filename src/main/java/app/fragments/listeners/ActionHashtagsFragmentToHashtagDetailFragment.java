@@ -2,6 +2,8 @@ package app.fragments.listeners;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 import com.brivotro.bestcaptionsforphotoes.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation action from the hashtag list to the hashtag detail screen, carrying the selected
  * category.
  */
-public final class ActionHashtagsFragmentToHashtagDetailFragment implements d.t.n {
+public final class ActionHashtagsFragmentToHashtagDetailFragment implements NavDirections {
     public final String hashtagCat;
 
     public ActionHashtagsFragmentToHashtagDetailFragment(String hashtagCat) {
@@ -19,7 +21,7 @@ public final class ActionHashtagsFragmentToHashtagDetailFragment implements d.t.
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // This key must match the one HashtagDetailFragmentArgs.fromBundle reads, or the
         // destination throws for a missing argument.
@@ -28,7 +30,7 @@ public final class ActionHashtagsFragmentToHashtagDetailFragment implements d.t.
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_hashtagsFragment_to_hashtagDetailFragment;
     }
 

@@ -2,13 +2,15 @@ package app.fragments.listeners;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the hashtag detail screen: one required, non-null category string stored under
  * "intHashtagCat".
  */
-public final class HashtagDetailFragmentArgs implements d.t.d_2 {
+public final class HashtagDetailFragmentArgs implements NavArgs {
     public final String hashtagCat;
 
     public HashtagDetailFragmentArgs(String hashtagCat) {

@@ -134,7 +134,7 @@ class HashtagDetailFragment : Fragment() {
 
 
 
-        binding!!.ivBackButton.setOnClickListener(HashtagBackClickListener(fragment = this))
+        binding!!.ivBackButton.setOnClickListener(HashtagBackClickListener(this))
 
 
 
