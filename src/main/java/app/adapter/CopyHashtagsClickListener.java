@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.hashtags.ClipboardHelper;
 import com.brivotro.bestcaptionsforphotoes.model.HashTagModel;
-import app.util.ViewExtensionsKt;
+import kotlin.text.StringsKt;
 
 public final class CopyHashtagsClickListener implements View.OnClickListener {
     public final HashtagAdapter adapter;
@@ -32,7 +32,7 @@ public final class CopyHashtagsClickListener implements View.OnClickListener {
             if (++count > 1) {
                 builder.append(" ");
             }
-            ViewExtensionsKt.appendElement(builder, hashtag, null);
+            StringsKt.appendElement(builder, hashtag, null);
         }
         builder.append("");
         String joined = builder.toString();
