@@ -1,15 +1,19 @@
 package app.adapter;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
 import java.util.ArrayList;
 
-public final class TabPagerAdapter extends d.p.b.f0 {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
 
-  public final ArrayList<d.p.b.m_2> fragments;
+  public final ArrayList<Fragment> fragments;
 
   public final ArrayList<String> titles;
 
-  public TabPagerAdapter(final ArrayList<d.p.b.m_2> fragments,
-      final ArrayList<String> title, final d.p.b.a0 fm) {
+  public TabPagerAdapter(final ArrayList<Fragment> fragments,
+      final ArrayList<String> title, final FragmentManager fm) {
     super(fm, 1);
 
     // Pages and titles share one index, so both lists must keep the same length and order.
@@ -17,15 +21,21 @@ public final class TabPagerAdapter extends d.p.b.f0 {
     this.titles = title;
   }
 
+  // page at the given index
+  @Override
+  public Fragment getItem(int index) {
+    return this.fragments.get(index);
+  }
+
   // number of pages
   @Override
-  public int c() {
+  public int getCount() {
     return this.fragments.size();
   }
 
   // title of the page at the given index
   @Override
-  public CharSequence d(int index) {
+  public CharSequence getPageTitle(int index) {
     return this.titles.get(index);
   }
 }

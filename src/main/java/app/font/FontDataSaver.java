@@ -1,11 +1,10 @@
 package app.font;
 
-import androidx.datastore.preferences.MutablePreferences;
-import androidx.datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.font.DataStoreRepository.ThemeKeys;
-import app.util.ViewExtensionsKt;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * enabled values.
  */
 @DebugMetadata(c = "com.example.bestcaptionsforphotoes.data.DataStoreRepository$saveFontData$2", f = "DataStoreRepository.kt", l = {}, m = "invokeSuspend")
-public final class FontDataSaver extends SuspendLambda implements Function2 {
+public final class FontDataSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     // Set by invoke or create before invokeSuspend runs. Left null, the cast and set below would
     // throw NullPointerException.
     public Object preferences;
@@ -40,7 +39,7 @@ public final class FontDataSaver extends SuspendLambda implements Function2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         Preferences.Key<Boolean> key = null;
-        ViewExtensionsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         // A null fontKey makes this switch throw NullPointerException. A key with no matching case
         // leaves the preferences untouched and still returns Unit.
@@ -137,9 +136,9 @@ public final class FontDataSaver extends SuspendLambda implements Function2 {
                 preferences.set(key, this.enabled);
                 break;
             }
-            case "decoration10": {
+            case "decoration8": {
                 ThemeKeys instance16 = ThemeKeys.instance;
-                key = ThemeKeys.decoration10;
+                key = ThemeKeys.decoration8;
                 preferences.set(key, this.enabled);
                 break;
             }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.brivotro.bestcaptionsforphotoes.ui.activity.PreviewActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CaptionFocusListener implements View.OnFocusChangeListener {
     public final PreviewActivity activity;
 
@@ -14,7 +16,7 @@ public final class CaptionFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         PreviewActivity activity = this.activity;
-        i.o.b.j_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Only gaining focus clears autoFocusPending. Losing focus leaves the flag unchanged, so a
         // later blur never sets it again.
         if (hasFocus) {

@@ -2,12 +2,15 @@ package app.listeners;
 
 import android.view.View;
 
-import d.b.c.p;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissDialogListener implements View.OnClickListener {
-    public final d.b.c.g_2 dialog;
+    public final AlertDialog dialog;
 
-    public DismissDialogListener(d.b.c.g_2 dialog) {
+    public DismissDialogListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -16,8 +19,8 @@ public final class DismissDialogListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        p alert = this.dialog;
-        i.o.b.j_2.e(alert, "$alert");
+        AppCompatDialog alert = this.dialog;
+        Intrinsics.checkNotNullParameter(alert, "$alert");
         alert.dismiss();
     }
 }

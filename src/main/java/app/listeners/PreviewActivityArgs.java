@@ -2,11 +2,15 @@ package app.listeners;
 
 import android.os.Bundle;
 
-public final class PreviewActivityArgs implements d.t.d_2 {
+import androidx.navigation.NavArgs;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PreviewActivityArgs implements NavArgs {
     public final String intCaptionText;
 
     public PreviewActivityArgs(String intCaptionText) {
-        i.o.b.j_2.e(intCaptionText, "intCaptionText");
+        Intrinsics.checkNotNullParameter(intCaptionText, "intCaptionText");
         this.intCaptionText = intCaptionText;
     }
 
@@ -16,7 +20,7 @@ public final class PreviewActivityArgs implements d.t.d_2 {
      */
     public static final PreviewActivityArgs fromBundle(Bundle bundle) {
         Class<PreviewActivityArgs> argsClass = PreviewActivityArgs.class;
-        i.o.b.j_2.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before any read from the bundle.
         bundle.setClassLoader(argsClass.getClassLoader());
         if (bundle.containsKey("intCaptionText")) {
@@ -39,7 +43,7 @@ public final class PreviewActivityArgs implements d.t.d_2 {
         }
         // Equality and hash use only the caption text, so args with equal text are
         // interchangeable.
-        return i.o.b.j_2.a(this.intCaptionText, ((PreviewActivityArgs) other).intCaptionText);
+        return Intrinsics.areEqual(this.intCaptionText, ((PreviewActivityArgs) other).intCaptionText);
     }
 
     @Override

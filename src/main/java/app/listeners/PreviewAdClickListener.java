@@ -4,14 +4,20 @@ import android.view.View;
 
 import com.brivotro.bestcaptionsforphotoes.ui.activity.PreviewActivity;
 
-import d.b.c.p;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
+
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
 import app.util.ViewExtensionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewAdClickListener implements View.OnClickListener {
     public final PreviewActivity activity;
-    public final d.b.c.g_2 dialog;
+    public final AlertDialog dialog;
 
-    public PreviewAdClickListener(PreviewActivity activity, d.b.c.g_2 dialog) {
+    public PreviewAdClickListener(PreviewActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -19,21 +25,23 @@ public final class PreviewAdClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PreviewActivity activity = this.activity;
-        p alert = this.dialog;
-        i.o.b.j_2.e(activity, "this$0");
-        i.o.b.j_2.e(alert, "$alert");
+        AppCompatDialog alert = this.dialog;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(alert, "$alert");
         // The toast does not end the click; the code below still runs.
         if (!ViewExtensionsKt.isAdLoaded(activity)) {
             ViewExtensionsKt.showToast(activity, "Ad not loaded! Try again latter");
         }
-        f.f.b.b.a.d0.a ad = activity.interstitialAd;
+        RewardedAd ad = activity.rewardedAd;
         if (ad != null) {
-            ad.a(new EmptyFullScreenCallback());
-            // interstitialAd is read again after the callback is set, and a null there skips the
+            ad.setFullScreenContentCallback(new EmptyFullScreenCallback());
+            // rewardedAd is read again after the callback is set, and a null there skips the
             // show.
-            f.f.b.b.a.d0.a currentAd = activity.interstitialAd;
+            RewardedAd currentAd = activity.rewardedAd;
             if (currentAd != null) {
-                currentAd.b(activity, new PreviewAdCallback(activity));
+                currentAd.show(activity, new PreviewAdCallback(activity));
+                // An ad shows only once, so the next tap on a style loads another.
+                activity.rewardedAd = null;
             }
         }
         // The dialog closes on every path.

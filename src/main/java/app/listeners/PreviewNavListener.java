@@ -6,9 +6,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.brivotro.bestcaptionsforphotoes.R;
 import com.brivotro.bestcaptionsforphotoes.ui.activity.PreviewActivity;
 
-import d.p.b.m_2;
+import androidx.fragment.app.Fragment;
 
-public final class PreviewNavListener implements BottomNavigationView.b {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PreviewNavListener implements BottomNavigationView.OnNavigationItemSelectedListener {
 
     public final PreviewActivity activity;
 
@@ -21,32 +23,32 @@ public final class PreviewNavListener implements BottomNavigationView.b {
      * three cases, which switch no fragment.
      */
     @Override
-    public final boolean a(MenuItem item) {
-        m_2 currentFragment;
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        Fragment currentFragment;
         PreviewActivity activity = this.activity;
-        i.o.b.j_2.e(activity, "this$0");
-        i.o.b.j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(item, "item");
         switch (item.getItemId()) {
             case R.id.bN_decorations_id:
                 currentFragment = activity.decorationsFragment;
                 // Each fragment field must be set before the bar is used. A null field ends in
                 // throw null, so showFragment never gets null.
                 if (currentFragment == null) {
-                    i.o.b.j_2.m("mDecorationsFragment");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDecorationsFragment");
                     throw null;
                 }
                 break;
             case R.id.bN_emoticons_id:
                 currentFragment = activity.emoticonsFragment;
                 if (currentFragment == null) {
-                    i.o.b.j_2.m("mEmoticonsFragment");
+                    Intrinsics.throwUninitializedPropertyAccessException("mEmoticonsFragment");
                     throw null;
                 }
                 break;
             case R.id.bN_fonts_id:
                 currentFragment = activity.fontsFragment;
                 if (currentFragment == null) {
-                    i.o.b.j_2.m("mFontsFragment");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFontsFragment");
                     throw null;
                 }
                 break;

@@ -19,3 +19,6 @@ fun View.dismiss() = hide()
 fun Context.showToast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
+
+/** Whether the editor holds a rewarded ad to show for unlocking a font style. */
+fun com.brivotro.bestcaptionsforphotoes.ui.activity.PreviewActivity.isAdLoaded(): Boolean = rewardedAd != null

@@ -37,7 +37,7 @@ class DecorationFragment : Fragment(), OnEmoticClickListener {
         // ID's resource name.
         val list = root.findViewById<RecyclerView>(R.id.rv_decoration)
             ?: throw NullPointerException(
-                "Missing required view with ID: ".concat(root.resources.getResourceName(R.id.rv_decoration))
+                "Missing required view with ID: ".plus(root.resources.getResourceName(R.id.rv_decoration))
             )
         // Throws ClassCastException if the root of fragment_decorations is not a ConstraintLayout.
         binding = RecyclerListBinding(root as ConstraintLayout, list)
@@ -111,7 +111,7 @@ class DecorationFragment : Fragment(), OnEmoticClickListener {
         recyclerView.addItemDecoration(itemDecoration)
         recyclerView.adapter = adapterLazy
         // Items are assigned after the adapter is attached, and the whole list is then redrawn.
-        adapterLazy.items = decorations
+        adapterLazy.captions = decorations
         adapterLazy.notifyDataSetChanged()
         return binding!!.root
     }
@@ -131,3 +131,6 @@ class DecorationFragment : Fragment(), OnEmoticClickListener {
     }
 
 }
+
+/** The rows are written as CaptionModel(-1, text, category); the -1 is not kept. */
+private fun CaptionModel(@Suppress("UNUSED_PARAMETER") id: Int, caption: String, category: String) = CaptionModel(caption, category)

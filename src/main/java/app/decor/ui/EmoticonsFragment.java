@@ -7,34 +7,33 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.brivotro.bestcaptionsforphotoes.R;
 
-import d.p.b.a0;
-import d.p.b.m_2;
-
 import app.adapter.TabPagerAdapter;
 import ui.binding.TabScreenBinding;
 
-import i.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class EmoticonsFragment extends m_2 {
+public final class EmoticonsFragment extends Fragment {
     public TabScreenBinding binding;
 
-    @Override // d.p.b.m_2
-    public void j0() {
-        // After this runs, binding stays null until i0 builds the views again.
-        K = true;
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        // After this runs, binding stays null until onCreateView builds the views again.
+        super.onDestroyView();
         this.binding = null;
     }
 
-    @Override // d.p.b.m_2
-    public View i0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        j_2.e(layoutInflater, "inflater");
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_emoticons, viewGroup, false);
         // i2 is set before each lookup, so a failed lookup reports the first view that is missing.
         int i2 = R.id.ll;
@@ -52,7 +51,7 @@ public final class EmoticonsFragment extends m_2 {
                     // Pages and titles are listed in the same order, ten each, and each page gets
                     // the same name as its title. Keep both lists in step when adding or removing
                     // a category.
-                    ArrayList<m_2> arrayList = new ArrayList<>();
+                    ArrayList<Fragment> arrayList = new ArrayList<>();
                     arrayList.add(new EmoticonCategoryFragment("Love"));
                     arrayList.add(new EmoticonCategoryFragment("Happy"));
                     arrayList.add(new EmoticonCategoryFragment("Music"));
@@ -74,25 +73,25 @@ public final class EmoticonsFragment extends m_2 {
                     arrayList2.add("Kiss");
                     arrayList2.add("Smile");
                     arrayList2.add("Laugh");
-                    a0 m2 = B();
-                    j_2.d(m2, "childFragmentManager");
-                    // The tab pages are built with the fragment manager from B().
+                    FragmentManager m2 = getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(m2, "childFragmentManager");
+                    // The tab pages are built with the child fragment manager.
                     TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(arrayList, arrayList2, m2);
                     TabScreenBinding tabScreenBinding = this.binding;
-                    j_2.c(tabScreenBinding);
-                    tabScreenBinding.viewPager.setAdapter(tabPagerAdapter);
+                    Intrinsics.checkNotNull(tabScreenBinding);
+                    tabScreenBinding.pager.setAdapter(tabPagerAdapter);
                     TabScreenBinding tabScreenBinding2 = this.binding;
-                    j_2.c(tabScreenBinding2);
-                    TabLayout tabLayout2 = tabScreenBinding2.tabLayout;
+                    Intrinsics.checkNotNull(tabScreenBinding2);
+                    TabLayout tabLayout2 = tabScreenBinding2.tabs;
                     TabScreenBinding tabScreenBinding3 = this.binding;
-                    j_2.c(tabScreenBinding3);
+                    Intrinsics.checkNotNull(tabScreenBinding3);
                     // The adapter is set first so that TabLayout can build its tabs from the
                     // adapter's page titles.
-                    tabLayout2.setupWithViewPager(tabScreenBinding3.viewPager);
+                    tabLayout2.setupWithViewPager(tabScreenBinding3.pager);
                     TabScreenBinding tabScreenBinding4 = this.binding;
-                    j_2.c(tabScreenBinding4);
+                    Intrinsics.checkNotNull(tabScreenBinding4);
                     RelativeLayout relativeLayout = tabScreenBinding4.root;
-                    j_2.d(relativeLayout, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.root");
                     return relativeLayout;
                 }
             }

@@ -26,6 +26,7 @@ import com.brivotro.bestcaptionsforphotoes.model.FontDataModel;
 import com.brivotro.bestcaptionsforphotoes.ui.activity.PreviewActivity;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +56,7 @@ public final class FontFragment extends Fragment implements PreviewActivity.Font
         // The adapter is built on the first getValue() call and then kept for the life of this
         // fragment instance. A recreated view gets the same adapter back. Its selection handler
         // holds a reference to this fragment.
-        this.adapterLazy = ViewExtensionsKt.lazy(new Function0<FontAdapter>() {
+        this.adapterLazy = LazyKt.lazy(new Function0<FontAdapter>() {
             @Override
             @NotNull
             public FontAdapter invoke() {
@@ -206,7 +207,7 @@ public final class FontFragment extends Fragment implements PreviewActivity.Font
                 viewModel.getFonts().observe(this.getViewLifecycleOwner(), new FontLockObserver(this));
                 RecyclerBinding rootBinding = this.binding;
                 Intrinsics.checkNotNull(rootBinding);
-                ConstraintLayout rootLayout = rootBinding.getRoot();
+                ConstraintLayout rootLayout = rootBinding.root;
                 Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.root");
                 return rootLayout;
             }

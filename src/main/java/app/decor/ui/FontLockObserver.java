@@ -7,27 +7,27 @@ import com.brivotro.bestcaptionsforphotoes.model.FontDataModel;
 import app.adapter.FontAdapter;
 import app.font.LockFontsType;
 
-import d.r.f0;
+import androidx.lifecycle.Observer;
 
-import i.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 /* Unlocks the fonts whose lock flag is cleared and refreshes the font list. */
-public final class FontLockObserver implements f0 {
+public final class FontLockObserver implements Observer {
     /**
      * The fragment whose font list this updates; it is set once in the constructor.
      */
     public final FontFragment fragment;
 
-    @Override // d.r.f0
-    public final void a(Object lockFontsType) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object lockFontsType) {
         // Any argument that is not a LockFontsType throws ClassCastException here.
         LockFontsType lockFontsType2 = (LockFontsType) lockFontsType;
         FontFragment fontFragment = this.fragment;
         int i2 = FontFragment.DEFAULT_INDEX;
-        j_2.e(fontFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fontFragment, "this$0");
         // All sixteen flags are read first; each false flag then unlocks one entry of the
         // fragment's list.
         boolean isLockFont1 = lockFontsType2.lockFont1;
@@ -50,9 +50,9 @@ public final class FontLockObserver implements f0 {
         // 10→24, 11→26, 12→36, 13→39, 14→51, 15→52, 16→57. Reordering the font list means updating
         // these numbers.
         if (!isLockFont1) {
-            ArrayList<FontDataModel> arrayList = this.fragment.mFontFilterDataModel;
+            ArrayList<FontDataModel> arrayList = this.fragment.displayedFonts;
             if (arrayList == null) {
-                j_2.m("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
             // A true flag leaves the entry as it is, so this method only unlocks and never locks a
@@ -60,121 +60,121 @@ public final class FontLockObserver implements f0 {
             arrayList.get(2).setLocked(false);
         }
         if (!isLockFont2) {
-            ArrayList<FontDataModel> arrayList2 = this.fragment.mFontFilterDataModel;
+            ArrayList<FontDataModel> arrayList2 = this.fragment.displayedFonts;
             if (arrayList2 == null) {
-                j_2.m("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
             arrayList2.get(5).setLocked(false);
         }
         if (!isLockFont3) {
-            ArrayList<FontDataModel> arrayList3 = this.fragment.mFontFilterDataModel;
+            ArrayList<FontDataModel> arrayList3 = this.fragment.displayedFonts;
             if (arrayList3 == null) {
-                j_2.m("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
             arrayList3.get(6).setLocked(false);
         }
         if (!isLockFont4) {
-            ArrayList<FontDataModel> arrayList4 = this.fragment.mFontFilterDataModel;
+            ArrayList<FontDataModel> arrayList4 = this.fragment.displayedFonts;
             if (arrayList4 == null) {
-                j_2.m("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
             arrayList4.get(8).setLocked(false);
         }
         if (!isLockFont5) {
-            ArrayList<FontDataModel> arrayList5 = this.fragment.mFontFilterDataModel;
+            ArrayList<FontDataModel> arrayList5 = this.fragment.displayedFonts;
             if (arrayList5 == null) {
-                j_2.m("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
             arrayList5.get(10).setLocked(false);
         }
         if (!isLockFont6) {
-            ArrayList<FontDataModel> arrayList6 = this.fragment.mFontFilterDataModel;
+            ArrayList<FontDataModel> arrayList6 = this.fragment.displayedFonts;
             if (arrayList6 == null) {
-                j_2.m("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
             arrayList6.get(12).setLocked(false);
         }
         if (!isLockFont7) {
-            ArrayList<FontDataModel> arrayList7 = this.fragment.mFontFilterDataModel;
+            ArrayList<FontDataModel> arrayList7 = this.fragment.displayedFonts;
             if (arrayList7 == null) {
-                j_2.m("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
             arrayList7.get(14).setLocked(false);
         }
         if (!isLockFont8) {
-            ArrayList<FontDataModel> arrayList8 = this.fragment.mFontFilterDataModel;
+            ArrayList<FontDataModel> arrayList8 = this.fragment.displayedFonts;
             if (arrayList8 == null) {
-                j_2.m("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
             arrayList8.get(18).setLocked(false);
         }
         if (!isLockFont9) {
-            ArrayList<FontDataModel> arrayList9 = this.fragment.mFontFilterDataModel;
+            ArrayList<FontDataModel> arrayList9 = this.fragment.displayedFonts;
             if (arrayList9 == null) {
-                j_2.m("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
             arrayList9.get(20).setLocked(false);
         }
         if (!isLockFont10) {
-            ArrayList<FontDataModel> arrayList10 = this.fragment.mFontFilterDataModel;
+            ArrayList<FontDataModel> arrayList10 = this.fragment.displayedFonts;
             if (arrayList10 == null) {
-                j_2.m("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
             arrayList10.get(24).setLocked(false);
         }
         if (!isLockFont11) {
-            ArrayList<FontDataModel> arrayList11 = this.fragment.mFontFilterDataModel;
+            ArrayList<FontDataModel> arrayList11 = this.fragment.displayedFonts;
             if (arrayList11 == null) {
-                j_2.m("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
             arrayList11.get(26).setLocked(false);
         }
         if (!isLockFont12) {
-            ArrayList<FontDataModel> arrayList12 = this.fragment.mFontFilterDataModel;
+            ArrayList<FontDataModel> arrayList12 = this.fragment.displayedFonts;
             if (arrayList12 == null) {
-                j_2.m("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
             arrayList12.get(36).setLocked(false);
         }
         if (!isLockFont13) {
-            ArrayList<FontDataModel> arrayList13 = this.fragment.mFontFilterDataModel;
+            ArrayList<FontDataModel> arrayList13 = this.fragment.displayedFonts;
             if (arrayList13 == null) {
-                j_2.m("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
             arrayList13.get(39).setLocked(false);
         }
         if (!isLockFont14) {
-            ArrayList<FontDataModel> arrayList14 = this.fragment.mFontFilterDataModel;
+            ArrayList<FontDataModel> arrayList14 = this.fragment.displayedFonts;
             if (arrayList14 == null) {
-                j_2.m("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
             arrayList14.get(51).setLocked(false);
         }
         if (!isLockFont15) {
-            ArrayList<FontDataModel> arrayList15 = this.fragment.mFontFilterDataModel;
+            ArrayList<FontDataModel> arrayList15 = this.fragment.displayedFonts;
             if (arrayList15 == null) {
-                j_2.m("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
             arrayList15.get(52).setLocked(false);
         }
         if (!isLockFont16) {
-            ArrayList<FontDataModel> arrayList16 = this.fragment.mFontFilterDataModel;
+            ArrayList<FontDataModel> arrayList16 = this.fragment.displayedFonts;
             if (arrayList16 == null) {
-                j_2.m("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
             // The highest index used is 57, so the list needs at least 58 entries or get throws
@@ -183,21 +183,21 @@ public final class FontLockObserver implements f0 {
         }
         // Unlocking comes before the adapter gets the list, so the refresh below already shows the
         // new lock states.
-        FontAdapter fontAdapter = (FontAdapter) this.fragment.fontAdapterDelegate.getValue();
-        ArrayList<FontDataModel> arrayList17 = this.fragment.mFontFilterDataModel;
+        FontAdapter fontAdapter = (FontAdapter) this.fragment.adapterLazy.getValue();
+        ArrayList<FontDataModel> arrayList17 = this.fragment.displayedFonts;
         if (arrayList17 != null) {
             Objects.requireNonNull(fontAdapter);
-            j_2.e(arrayList17, "newList");
+            Intrinsics.checkNotNullParameter(arrayList17, "newList");
             // The adapter is given the fragment's own list object, not a copy, so later setLocked
             // calls change what the adapter holds.
-            fontAdapter.fontList = arrayList17;
-            fontAdapter.a_4.b();
+            fontAdapter.fonts = arrayList17;
+            fontAdapter.notifyDataSetChanged();
             Log.d("asss", lockFontsType2.toString());
             return;
         }
         // Reached when the list is null and every flag was true; with any false flag the null list
         // is met at that flag's branch.
-        j_2.m("mFontFilterDataModel");
+        Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
         throw null;
     }
 
