@@ -20,8 +20,8 @@ public final class CaptionClickListener implements View.OnClickListener {
     CaptionModel item = this.caption;
     // The listener is read on every click, and the click does nothing without one. Only the
     // caption's text is passed on.
-    if (owner.listener != null) {
-      CaptionAdapter3.OnEmoticClickListener listener = owner.listener;
+    if (owner.onEMOTICClicked != null) {
+      CaptionAdapter3.OnEmoticClickListener listener = owner.onEMOTICClicked;
       listener.onEmoticClicked(item.getCaption());
     }
   }

@@ -22,13 +22,13 @@ public final class FontSelectClickListener implements View.OnClickListener {
         int position = this.position;
         // The callback runs even for locked fonts. Only the selection change below depends on the
         // lock.
-        adapter.callback.onFontSelected(currentitem);
-        // -1 is RecyclerView.NO_POSITION. The old position goes to d before it is overwritten,
-        // then the new one does.
+        adapter.callback.invoke(currentitem);
+        // -1 is RecyclerView.NO_POSITION. The old position is redrawn before it is overwritten,
+        // then the new one is.
         if (!currentitem.isLocked() && position != -1) {
-            adapter.d(adapter.selectedPosition);
+            adapter.notifyItemChanged(adapter.selectedPosition);
             adapter.selectedPosition = position;
-            adapter.d(position);
+            adapter.notifyItemChanged(position);
         }
     }
 }
