@@ -12,8 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivotro.bestcaptionsforphotoes.R;
 
-import e.f_2;
-import e.s.h_2;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import ui.binding.LinearRowBinding;
 
@@ -82,13 +83,13 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ToolVi
         int toolIcon = toolModel.toolIcon;
         // Load the tool icon into the view
         Context context = imageView.getContext();
-        f_2 imageLoader = e.a.a(context);
+        ImageLoader imageLoader = Coil.imageLoader(context);
         Integer data = toolIcon;
         Context context1 = imageView.getContext();
-        h_2.a builder = new h_2.a(context1);
-        builder.c = data;
-        builder.b(imageView);
-        imageLoader.a(builder.a());
+        ImageRequest.Builder builder = new ImageRequest.Builder(context1);
+        builder.data(data);
+        builder.target(imageView);
+        imageLoader.enqueue(builder.build());
         toolViewHolder.binding.title.setText(toolModel.toolName);
         // Every bind sets a listener because holders are recycled. The Share row then has its
         // listener replaced so it opens the menu.

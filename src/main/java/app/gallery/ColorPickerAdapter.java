@@ -37,7 +37,7 @@ public final class ColorPickerAdapter extends RecyclerView.Adapter<ColorPickerAd
         public final CardItemBinding binding;
 
         public ColorViewHolder(CardItemBinding binding) {
-            super(binding.getRoot());
+            super(binding.root);
             this.binding = binding;
         }
     }
@@ -94,19 +94,19 @@ public final class ColorPickerAdapter extends RecyclerView.Adapter<ColorPickerAd
         // Auto-unboxes the stored Integer.
         int color = colors.get(position);
 
-        holder.binding.dividerView.setBackgroundColor(color);
+        holder.binding.divider.setBackgroundColor(color);
 
         // Both branches set visibility, so a recycled view never keeps a stale check icon.
         if (selectedPosition == position) {
-            holder.binding.iconView.setVisibility(View.VISIBLE);
+            holder.binding.icon.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE rather than GONE keeps the swatch's layout the same whether or not it is
             // checked.
-            holder.binding.iconView.setVisibility(View.INVISIBLE);
+            holder.binding.icon.setVisibility(View.INVISIBLE);
         }
 
         // The click listener is attached to the swatch view only, not to the whole row.
-        holder.binding.dividerView.setOnClickListener(new ColorPickerClickListener(this, color, position));
+        holder.binding.divider.setOnClickListener(new ColorPickerClickListener(this, color, position));
     }
 
     @Override

@@ -12,8 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brivotro.bestcaptionsforphotoes.R;
 import com.brivotro.bestcaptionsforphotoes.model.ImageQuotesModel;
 
-import e.f_2;
-import e.s.h_2;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.transition.CrossfadeTransition;
 
 import ui.binding.ImageRowBinding;
 
@@ -92,15 +94,15 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
         int imageRes = Integer.parseInt(imageQuotesModel.getImgUrl());
         // Load the image resource into the view with a 600 ms transition
         Context context = imageView.getContext();
-        f_2 imageLoader = e.a.a(context);
+        ImageLoader imageLoader = Coil.imageLoader(context);
         Integer data = imageRes;
         Context context1 = imageView.getContext();
-        h_2.a builder = new h_2.a(context1);
-        builder.c = data;
-        builder.b(imageView);
-        e.w.a transition = new e.w.a(600, false, 2);
-        builder.r = transition;
-        imageLoader.a(builder.a());
+        ImageRequest.Builder builder = new ImageRequest.Builder(context1);
+        builder.data(data);
+        builder.target(imageView);
+        CrossfadeTransition transition = new CrossfadeTransition(600);
+        builder.transition(transition);
+        imageLoader.enqueue(builder.build());
         // The click listener is reassigned on every bind because holders are recycled. Otherwise a
         // reused holder would still report the earlier row's model.
         galleryViewHolder.binding.root.setOnClickListener(new ImageQuoteClickListener(this, imageQuotesModel));

@@ -21,9 +21,9 @@ public final class ImageQuoteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Read at click time, so a listener set or cleared after binding takes effect. A null
         // listener makes the tap do nothing.
-        GalleryAdapter.OnImageQuoteClickListener listener = adapter.listener;
+        GalleryAdapter.OnItemClickListener listener = adapter.itemClickListener;
         if (listener != null) {
-            listener.onImageQuoteClick(item);
+            listener.onItemClick(item);
         }
     }
 }

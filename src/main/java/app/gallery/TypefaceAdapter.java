@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivotro.bestcaptionsforphotoes.R;
 
-import app.core.ui.binding.TypefacesBinding;
+import ui.binding.TitleRowBinding;
 
 import app.core.editor.model.TypefaceItem;
 
@@ -35,10 +35,10 @@ public final class TypefaceAdapter extends RecyclerView.Adapter<TypefaceAdapter.
     }
 
     public static final class TypefaceViewHolder extends RecyclerView.ViewHolder {
-        public final TypefacesBinding binding;
+        public final TitleRowBinding binding;
 
-        public TypefaceViewHolder(TypefacesBinding binding) {
-            super(binding.getRoot());
+        public TypefaceViewHolder(TitleRowBinding binding) {
+            super(binding.root);
             this.binding = binding;
         }
     }
@@ -87,7 +87,7 @@ public final class TypefaceAdapter extends RecyclerView.Adapter<TypefaceAdapter.
         TextView typefaceText = view.findViewById(R.id.typeFaceText);
         if (typefaceText != null) {
             // The root must be a ConstraintLayout, or this cast throws.
-            TypefacesBinding binding = new TypefacesBinding((ConstraintLayout) view, typefaceText);
+            TitleRowBinding binding = new TitleRowBinding((ConstraintLayout) view, typefaceText);
             return new TypefaceViewHolder(binding);
         }
         String resourceName = view.getResources().getResourceName(missingId);
@@ -98,14 +98,14 @@ public final class TypefaceAdapter extends RecyclerView.Adapter<TypefaceAdapter.
     public void onBindViewHolder(TypefaceViewHolder holder, final int position) {
         TypefaceItem item = typefaces.get(position);
 
-        holder.binding.titleText.setText(item.name);
-        holder.binding.titleText.setTypeface(item.font);
+        holder.binding.title.setText(item.name);
+        holder.binding.title.setTypeface(item.font);
 
         // Both branches set a background, so a recycled row never keeps a stale highlight.
         if (selectedPosition == position) {
-            holder.binding.titleText.setBackgroundResource(R.drawable.roundconner_tv);
+            holder.binding.title.setBackgroundResource(R.drawable.roundconner_tv);
         } else {
-            holder.binding.titleText.setBackgroundResource(R.drawable.roundconnertransp_tv);
+            holder.binding.title.setBackgroundResource(R.drawable.roundconnertransp_tv);
         }
 
         // Attached to the whole row, unlike the color picker, which listens on the swatch view

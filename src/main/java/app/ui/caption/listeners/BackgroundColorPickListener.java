@@ -6,12 +6,13 @@ import android.widget.ImageView;
 
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.Tools.StoryMakerFragment;
 
+import com.flask.colorpicker.builder.ColorPickerClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color-picker callback that replaces the caption background with a plain color.
  */
-public final class BackgroundColorPickListener implements f.d.a.h.a {
+public final class BackgroundColorPickListener implements ColorPickerClickListener {
 
     public final StoryMakerFragment fragment;
 
@@ -20,7 +21,7 @@ public final class BackgroundColorPickListener implements f.d.a.h.a {
     }
 
     @Override
-    public final void a(DialogInterface dialogInterface, int color, Integer[] allColors) {
+    public final void onClick(DialogInterface dialogInterface, int color, Integer[] allColors) {
         StoryMakerFragment storyMakerFragment = this.fragment;
         int DEFAULT_INDEX = StoryMakerFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(storyMakerFragment, "this$0");

@@ -5,12 +5,13 @@ import android.content.DialogInterface;
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.Tools.StoryMakerFragment;
 import com.brivotro.bestcaptionsforphotoes.utils.zenText;
 
+import com.flask.colorpicker.builder.ColorPickerClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color-picker callback that sets the caption's outline color.
  */
-public final class OutlineColorPickListener implements f.d.a.h.a {
+public final class OutlineColorPickListener implements ColorPickerClickListener {
 
     public final StoryMakerFragment fragment;
 
@@ -19,7 +20,7 @@ public final class OutlineColorPickListener implements f.d.a.h.a {
     }
 
     @Override
-    public final void a(DialogInterface dialogInterface, int color, Integer[] allColors) {
+    public final void onClick(DialogInterface dialogInterface, int color, Integer[] allColors) {
         StoryMakerFragment storyMakerFragment = this.fragment;
         int DEFAULT_INDEX = StoryMakerFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(storyMakerFragment, "this$0");

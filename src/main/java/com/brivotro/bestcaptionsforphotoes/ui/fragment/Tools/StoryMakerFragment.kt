@@ -61,9 +61,11 @@ import ui.binding.FragmentStoryMakerBinding
 import app.hashtags.ClipboardHelper
 import com.brivotro.bestcaptionsforphotoes.utils.MediaSaver
 import app.hashtags.SpacingItemDecoration
-import com.brivotro.bestcaptionsforphotoes.utils.ToolType
+import app.captions.main.hashtags.ToolType
+import app.ui.caption.listeners.*
 import com.brivotro.bestcaptionsforphotoes.utils.zenText
-import com.brivotro.fonts.model.TypefaceItem
+import app.core.editor.model.TypefaceItem
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import java.io.File
 import java.io.FileNotFoundException
@@ -80,12 +82,12 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
     /**
      * Valid only between onCreateView and onDestroyView, and it throws outside that window.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
-    private lateinit var rootConstraint: ConstraintLayout
+    lateinit var rootConstraint: ConstraintLayout
     private lateinit var editTextContainer: ConstraintLayout
-    private lateinit var captionText: zenText
-    private lateinit var captionBgImage: ImageView
+    lateinit var captionText: zenText
+    lateinit var captionBgImage: ImageView
     private lateinit var imageLayoutTransparent: View
     private lateinit var closeOpacityIcon: ImageView
     private lateinit var opacityDecrease: ImageView
@@ -93,7 +95,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
     private lateinit var opacityIncrease: ImageView
     private lateinit var opacityConstraint: ConstraintLayout
 
-    private lateinit var statusText: String
+    lateinit var statusText: String
     private val viewModel: StoryMakerFragmentArgs by navArgs()
     private val permissionRequestCode = 443
     private val toolsAdapter by lazy { ToolsAdapter(requireContext(), this) }
@@ -104,7 +106,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
      * multiples of 10.
      */
     private var opacity = 80
-    private var outlineColor = Color.parseColor("#000000")
+    @JvmField var outlineColor = Color.parseColor("#000000")
     private var touchOffsetX = 0f
     private var touchOffsetY = 0f
 
@@ -224,7 +226,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
 
     override fun onToolClick(type: ToolType?) {
         when (type) {
-            ToolType.TEXT_EDITOR -> {
+            ToolType.Add_TEXT -> {
                 hideEditors()
                 val dialog = Dialog(requireContext())
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -241,7 +243,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                 dismissButton.setOnClickListener(DismissDialogClickListener(dialog));
 
                 val submitButton = dialog.findViewById<AppCompatButton>(R.id.bt_submit)
-                submitButton.setOnClickListener(CaptionSaveClickListener(editText,this,dialog))
+                submitButton.setOnClickListener(CaptionSaveClickListener(Ref.ObjectRef<EditText>().apply { element = editText },this,dialog))
 
                 dialog.show()
                 // The size is set after show(). The attributes were copied from the window, so
@@ -250,7 +252,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
 
             }
 
-            ToolType.BACKGROUND_IMAGE -> {
+            ToolType.IMAGES -> {
                 hideEditors()
                 val dialogBuilder = AlertDialog.Builder(requireContext())
                 val layoutInflater: LayoutInflater = LayoutInflater.from(requireContext())
@@ -280,7 +282,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                 dialog.window!!.attributes = layoutParams
                 dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
                 dialog.setCanceledOnTouchOutside(false)
-                galleryAdapter.onItemClickListener = CaptionBgPickListener(this, dialog)
+                galleryAdapter.itemClickListener = CaptionBgPickListener(this, dialog)
                 galleryFab.setOnClickListener(ImageSourceClickListener(dialog, this));
                 closeDialogIcon.setOnClickListener(DialogDismissClickListener(dialog));
             }
@@ -301,7 +303,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                 showAdThenSave()
             }
 
-            ToolType.TEXT_EDITOR_TOGGLE_PLACEHOLDER -> {
+            ToolType.TEXT -> {
                 // The text editor panel and the opacity panel are exclusive, so opening one hides
                 // the other.
                 if (editTextContainer.visibility == View.VISIBLE) {
@@ -321,20 +323,20 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                 }
             }
 
-            ToolType.COLOR -> {
+            ToolType.BG_COLOR -> {
                 hideEditors()
                 ColorPickerDialogBuilder.with(context).apply {
                     setTitle("Choose color")
                     wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
                     density(12)
-                    setOnColorSelectedListener(BackgroundColorPickListener.INSTANCE)
-                    setPositiveButton("ok", ColorToolPickListener(this@StoryMakerFragment))
+                    setOnColorSelectedListener(NoOpSeekListener.INSTANCE)
+                    setPositiveButton("ok", BackgroundColorPickListener(this@StoryMakerFragment))
                     setNegativeButton("cancel", NoOpDialogClickListener.INSTANCE)
                 }.build().show()
             }
 
-            ToolType.COPY -> ClipboardHelper.copy(requireContext(), statusText)
-            ToolType.SHARE -> {
+            ToolType.COPY_TEXT -> ClipboardHelper.copyToClipboard(requireContext(), statusText)
+            ToolType.SHARE_TEXT -> {
                 val context = requireContext()
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "text/plain"
@@ -342,7 +344,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                 intent.putExtra(Intent.EXTRA_SUBJECT, context.resources.getString(R.string.app_name))
                 context.startActivity(Intent.createChooser(intent, "Share"))
             }
-            ToolType.SEND_IMAGE -> {
+            ToolType.SHARE_AS_IMAGE -> {
                 val bitmap = captureView(rootConstraint)
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "image/jpeg"
@@ -469,7 +471,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
     }
 
     override fun onTypefaceSelected(typeface: TypefaceItem) {
-        captionText.typeface = typeface.typeface
+        captionText.typeface = typeface.font
     }
 
     override fun navigateToSuccess(uri: String) {
