@@ -2,12 +2,14 @@ package app.fragments.listeners;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the success bottom sheet: one required, non-null string stored under "intUriData".
  */
-public final class SuccessBottomSheetFragmentArgs implements d.t.d_2 {
+public final class SuccessBottomSheetFragmentArgs implements NavArgs {
     public final String uriData;
 
     public SuccessBottomSheetFragmentArgs(String uriData) {

@@ -3,6 +3,9 @@ package app.fragments.listeners;
 import android.view.View;
 
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.SuccessBottomSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessCloseClickListener implements View.OnClickListener {
     public final SuccessBottomSheetFragment fragment;
@@ -13,9 +16,9 @@ public final class SuccessCloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        f.f.b.c.i.e_2 fragment = this.fragment;
-        i.o.b.j_2.e(fragment, "this$0");
+        BottomSheetDialogFragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Makes the same final call as the share button, but no intent is sent first.
-        fragment.T0();
+        fragment.dismiss();
     }
 }

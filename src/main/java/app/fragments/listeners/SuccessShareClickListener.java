@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.SuccessBottomSheetFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessShareClickListener implements View.OnClickListener {
     public final SuccessBottomSheetFragment fragment;
 
@@ -16,12 +18,12 @@ public final class SuccessShareClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SuccessBottomSheetFragment successBottomSheetFragment = this.fragment;
-        i.o.b.j_2.e(successBottomSheetFragment, "this$0");
+        Intrinsics.checkNotNullParameter(successBottomSheetFragment, "this$0");
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
         intent.setDataAndType(Uri.parse(successBottomSheetFragment.saveLocation), "image/*");
-        successBottomSheetFragment.R0(intent);
+        successBottomSheetFragment.startActivity(intent);
         // Runs only after the view intent has been sent.
-        successBottomSheetFragment.T0();
+        successBottomSheetFragment.dismiss();
     }
 }

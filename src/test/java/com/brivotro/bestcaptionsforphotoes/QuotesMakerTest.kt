@@ -1,7 +1,20 @@
 package com.brivotro.bestcaptionsforphotoes
 
+import android.app.Activity
 import android.app.AlertDialog
+import android.content.ClipboardManager
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.os.Environment
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -11,9 +24,14 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import app.gallery.TypefaceAdapter
 import com.brivotro.bestcaptionsforphotoes.ui.activity.MainActivity
+import com.brivotro.bestcaptionsforphotoes.ui.fragment.SuccessBottomSheetFragment
 import com.brivotro.bestcaptionsforphotoes.utils.zenText
 import com.flask.colorpicker.ColorPickerView
+import com.yalantis.ucrop.UCrop
+import com.yalantis.ucrop.UCropActivity
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -21,8 +39,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
@@ -148,5 +168,126 @@ class QuotesMakerTest {
         assertEquals(2131165284, shadowOf(background).createdFromResId)
         assertEquals("bg_2", main.resources.getResourceEntryName(2131165284))
         assertTrue(!dialog.isShowing)
+    }
+
+    private fun shareMenu(title: String) {
+        clickTool("Share")
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        val item = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.single { it.title == title }
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(item)
+        TestUtil.idle()
+    }
+
+    @Test
+    fun copyPutsTheCaptionOnTheClipboard() {
+        shareMenu("Copy Text")
+        val clip = main.getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals("Quotes Maker", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun shareAsTextAndAsImageStartChoosers() {
+        shareMenu("Share as Text")
+        val text = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, text.action)
+        assertEquals("Quotes Maker", text.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        shareMenu("Share as Image")
+        val image = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, image.action)
+        val uri = image.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://com.brivotro.bestcaptionsforphotoes.provider/pictures/", uri.toString().substringBeforeLast('/') + "/")
+        assertTrue(File(main.getExternalFilesDir(Environment.DIRECTORY_PICTURES), uri.lastPathSegment!!).length() > 0)
+    }
+
+    /** MediaStore as far as saving needs it: a row per insert, its file, and the file's path as DATA. */
+    class FakeMediaStore : ContentProvider() {
+        val rows = mutableListOf<ContentValues>()
+        val files = mutableListOf<File>()
+        private fun file(uri: Uri) = files[ContentUris.parseId(uri).toInt() - 1]
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            rows += values!!
+            val dir = File(context!!.getExternalFilesDir(null), values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH)).apply { mkdirs() }
+            files += File(dir, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
+            return ContentUris.withAppendedId(uri, files.size.toLong())
+        }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply { addRow(arrayOf(file(uri).path)) }
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    }
+
+    private fun sheet(): SuccessBottomSheetFragment? = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.fragments.filterIsInstance<SuccessBottomSheetFragment>().singleOrNull()
+
+    @Test
+    fun saveInsertsIntoMediaStoreAndShowsWhere() {
+        val store = Robolectric.setupContentProvider(FakeMediaStore::class.java, MediaStore.AUTHORITY)
+        clickTool("Save")
+        val row = store.rows.single()
+        assertEquals("image/jpg", row.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+        assertEquals(Environment.DIRECTORY_PICTURES, row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+        val saved = store.files.single()
+        assertTrue(saved.length() > 0)
+
+        val dialog = sheet()!!.requireDialog()
+        assertEquals("Image is saved in ${saved.path}", dialog.findViewById<TextView>(R.id.tv_savelocation).text.toString())
+        dialog.findViewById<View>(R.id.iv_share).performClick()
+        TestUtil.idle()
+        val open = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals("content://media/external/images/media/1", open.dataString)
+        assertNull(sheet())
+    }
+
+    @Test
+    fun sheetCloseAndDoneDismissIt() {
+        for (button in listOf(R.id.iv_close, R.id.iv_open)) {
+            main.navController.navigate(R.id.successBottomSheetFragment, bundleOf("intUriData" to "content://media/external/images/media/7"))
+            TestUtil.idle()
+            sheet()!!.requireDialog().findViewById<View>(button).performClick()
+            TestUtil.idle()
+            assertNull(sheet())
+        }
+    }
+
+    /** Images → Gallery → the picker's "Gallery" row; returns the gallery request it started. */
+    private fun pickFromGallery(): Intent {
+        clickTool("Images")
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.fab_gallary).performClick()
+        TestUtil.idle()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        TestUtil.idle()
+        val pick = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
+        return pick
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // ImageView decodes the picked file through ImageDecoder
+    fun pickedDeviceImageBecomesTheBackground() {
+        val pick = pickFromGallery()
+        val photo = File(main.cacheDir, "photo.png")
+        photo.outputStream().use { Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        TestUtil.idle()
+        val crop = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(UCropActivity::class.java.name, crop.component!!.className)
+        shadowOf(main).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(photo)))
+        TestUtil.idle()
+        assertEquals(7, (view<ImageView>(R.id.ivThumbline).drawable as BitmapDrawable).bitmap.width)
+    }
+
+    @Test
+    fun pickerErrorToasts() {
+        val background = view<ImageView>(R.id.ivThumbline).drawable
+        shadowOf(main).receiveResult(pickFromGallery(), Activity.RESULT_OK, Intent())
+        TestUtil.idle()
+        assertEquals("Failed to get the image", ShadowToast.getTextOfLatestToast())
+        assertSame(background, view<ImageView>(R.id.ivThumbline).drawable)
     }
 }

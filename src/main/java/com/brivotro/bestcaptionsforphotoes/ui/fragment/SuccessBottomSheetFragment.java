@@ -20,7 +20,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.brivotro.bestcaptionsforphotoes.R;
 
 import ui.binding.SuccessBottomSheetBinding;
-import app.fragments.listeners.CloseClickListener;
 import app.fragments.listeners.SuccessBottomSheetFragmentArgs;
 import app.fragments.listeners.SuccessCloseClickListener;
 import app.fragments.listeners.SuccessShareClickListener;
@@ -110,7 +109,7 @@ public final class SuccessBottomSheetFragment extends BottomSheetDialogFragment 
         binding.saveLocationText.setText("Image is saved in " + s);
 
         binding.shareButton.setOnClickListener(new SuccessShareClickListener(this));
-        binding.openButton.setOnClickListener(new CloseClickListener(this));
+        binding.openButton.setOnClickListener(new SuccessCloseClickListener(this));
         binding.closeButton.setOnClickListener(new SuccessCloseClickListener(this));
         return binding.root;
     }
