@@ -6,6 +6,6 @@ class DeleteFavCoroutine(private val viewModel: FavouriteViewModel, private val 
      * Deletes using the caption given at construction, with no dispatcher switch.
      */
     suspend fun deleteFav() {
-        viewModel.repository.dao.deleteCaption(caption)
+        viewModel.repository.dao.deleteByStatus(caption)
     }
 }

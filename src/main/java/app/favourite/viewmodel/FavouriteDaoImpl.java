@@ -2,54 +2,49 @@ package app.favourite.viewmodel;
 
 import android.database.Cursor;
 
-import androidx.fragment.R$id;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.lifecycle.LiveData;
 
-import app.util.StringHelper;
-
-import d.v.d_2;
-import d.v.g_2;
-import d.v.j_2;
-import d.v.k_2;
-import d.v.l_2;
-import d.v.n;
-import d.v.o;
-import d.v.q;
-import d.x.a.f_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
-import java.util.Objects;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
 public final class FavouriteDaoImpl implements FavouriteDao {
-    public final l_2 database;
+    public final RoomDatabase database;
 
-    public final g_2<FavouriteEntity> insertionAdapter;
+    public final EntityInsertionAdapter<FavouriteEntity> insertionAdapter;
 
-    public final q deleteByStatusStatement;
+    public final SharedSQLiteStatement deleteByStatusStatement;
 
-    public final q deleteAllStatement;
+    public final SharedSQLiteStatement deleteAllStatement;
 
     @Override
     public java.lang.Object insert(final FavouriteEntity entity,
         final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        // Every call goes through d_2.a with the same database and a true flag, as the delete
-        // methods do.
-        return d_2.a(database, true, new Callable<kotlin.Unit>() {
+        // Every call goes through CoroutinesRoom.execute with the same database and a true flag, as
+        // the delete methods do.
+        return CoroutinesRoom.execute(database, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() throws Exception {
                 // The closing call sits in finally, so it runs whether the insert completes or
                 // throws.
-                database.c();
+                database.beginTransaction();
                 try {
-                    insertionAdapter.f(entity);
-                    database.n();
+                    insertionAdapter.insert(entity);
+                    database.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {
-                    database.f();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -58,35 +53,33 @@ public final class FavouriteDaoImpl implements FavouriteDao {
     @Override
     public java.lang.Object deleteByStatus(final java.lang.String status,
         final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return d_2.a(database, true, new Callable<kotlin.Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() throws Exception {
-                final f_2 _stmt = deleteByStatusStatement.a();
+                final SupportSQLiteStatement _stmt = deleteByStatusStatement.acquire();
                 // A null status binds SQL NULL. Since "status = NULL" is never true in SQL, such a
                 // call deletes no rows.
                 if (status == null) {
-                    _stmt.v(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.m(1, status);
+                    _stmt.bindString(1, status);
                 }
-                database.c();
+                database.beginTransaction();
                 kotlin.Unit result;
                 try {
-                    _stmt.r();
-                    database.n();
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     result = kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
-                    // On failure the statement goes back through d instead of the flag reset
-                    // below, and the error is rethrown unchanged.
-                    database.f();
-                    deleteByStatusStatement.d(_stmt);
+                    // On failure the statement goes back through release here, and the error is
+                    // rethrown unchanged.
+                    database.endTransaction();
+                    deleteByStatusStatement.release(_stmt);
                     throw e;
                 }
-                database.f();
+                database.endTransaction();
                 // Hand the shared statement back for reuse.
-                if (_stmt == deleteByStatusStatement.c) {
-                    deleteByStatusStatement.a.set(false);
-                }
+                deleteByStatusStatement.release(_stmt);
                 return result;
             }
         }, continuation);
@@ -95,26 +88,24 @@ public final class FavouriteDaoImpl implements FavouriteDao {
     @Override
     public java.lang.Object deleteAll(
         final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return d_2.a(database, true, new Callable<kotlin.Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() throws Exception {
-                final f_2 _stmt = deleteAllStatement.a();
-                database.c();
+                final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
+                database.beginTransaction();
                 kotlin.Unit result;
                 try {
-                    _stmt.r();
-                    database.n();
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     result = kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
-                    database.f();
-                    deleteAllStatement.d(_stmt);
+                    database.endTransaction();
+                    deleteAllStatement.release(_stmt);
                     throw e;
                 }
-                database.f();
+                database.endTransaction();
                 // Hand the shared statement back for reuse.
-                if (_stmt == deleteAllStatement.c) {
-                    deleteAllStatement.a.set(false);
-                }
+                deleteAllStatement.release(_stmt);
                 return result;
             }
         }, continuation);
@@ -123,8 +114,8 @@ public final class FavouriteDaoImpl implements FavouriteDao {
     @Override
     public LiveData<List<FavouriteEntity>> getFavourites() {
         // Rows come back with the highest id first.
-        n statement = n.d("SELECT * FROM favourite_table ORDER BY id DESC", 0);
-        k_2 invalidationTracker = database.e;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM favourite_table ORDER BY id DESC", 0);
+        InvalidationTracker invalidationTracker = database.getInvalidationTracker();
         String[] tableNames = { "favourite_table" };
         final Callable<java.util.List<app.favourite.viewmodel.FavouriteEntity>> __listResultCallable =
                 new Callable<List<FavouriteEntity>>() {
@@ -132,13 +123,13 @@ public final class FavouriteDaoImpl implements FavouriteDao {
                     public List<FavouriteEntity> call() throws Exception {
                         // A new query runs each time the callable is invoked. The cursor is closed
                         // in finally even when reading a row throws.
-                        Cursor cursor = d.v.u.b.c(database, statement, false, null);
+                        Cursor cursor = DBUtil.query(database, statement, false, null);
                         try {
                             // Column indexes are looked up once, before the loop, rather than per
                             // row.
-                            final int _cursorIndexOfId = R$id.l(cursor, "id");
-                            final int _cursorIndexOfStatus = R$id.l(cursor, "status");
-                            final int _cursorIndexOfCategory = R$id.l(cursor, "category");
+                            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                            final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(cursor, "category");
                             // Pre-sized to the row count, so an empty table yields an empty list,
                             // not null.
                             final List<FavouriteEntity> _result = new ArrayList<FavouriteEntity>(cursor.getCount());
@@ -169,58 +160,50 @@ public final class FavouriteDaoImpl implements FavouriteDao {
 
                     @Override
                     public void finalize() {
-                        statement.k();
+                        statement.release();
                     }
                 };
-        j_2 liveDataLock = invalidationTracker.k;
-        String[] resolved = invalidationTracker.d(tableNames);
-        for (String tableName : resolved) {
-            // Names are lowercased with Locale.US so the lookup does not depend on the device
-            // locale. An unknown table fails immediately rather than when observed.
-            if (!invalidationTracker.b.containsKey(tableName.toLowerCase(Locale.US))) {
-                throw new IllegalArgumentException(StringHelper.concat("There is no table with name ", tableName));
-            }
-        }
-        Objects.requireNonNull(liveDataLock);
-        return new o<>(liveDataLock.b, liveDataLock, false, __listResultCallable, resolved);
+        // Names are lowercased with Locale.US so the lookup does not depend on the device
+        // locale. An unknown table fails immediately rather than when observed.
+        return invalidationTracker.createLiveData(tableNames, false, __listResultCallable);
     }
 
-    public FavouriteDaoImpl(l_2 __db) {
+    public FavouriteDaoImpl(RoomDatabase __db) {
         this.database = __db;
-        this.insertionAdapter = new g_2(__db) {
+        this.insertionAdapter = new EntityInsertionAdapter(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif turns an id of 0 into NULL, so new entities can be passed with id 0. OR
                 // REPLACE overwrites any existing row that has the same id.
                 return "INSERT OR REPLACE INTO `favourite_table` (`id`,`status`,`category`) VALUES (nullif(?, 0),?,?)";
             }
 
             @Override
-            public void e(f_2 statement, Object o) {
+            public void bind(SupportSQLiteStatement statement, Object o) {
                 FavouriteEntity entity = (FavouriteEntity) o;
                 // Parameter indexes are 1-based and follow the column list: id, status, category.
-                statement.R(1, entity.id);
+                statement.bindLong(1, entity.id);
                 if (entity.status == null) {
-                    statement.v(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.m(2, entity.status);
+                    statement.bindString(2, entity.status);
                 }
                 if (entity.category == null) {
-                    statement.v(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.m(3, entity.category);
+                    statement.bindString(3, entity.category);
                 }
             }
         };
-        this.deleteByStatusStatement = new q(__db) {
+        this.deleteByStatusStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM favourite_table WHERE status = ?";
             }
         };
-        this.deleteAllStatement = new q(__db) {
+        this.deleteAllStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // No WHERE clause, so every row in favourite_table is removed.
                 return "DELETE  FROM favourite_table";
             }

@@ -39,7 +39,7 @@ class FavouriteViewModel(application: Application) : AndroidViewModel(applicatio
         // Room rejects queries on the main thread by default, so the insert runs on IO; it is
         // cancelled if the ViewModel is cleared.
         viewModelScope.launch(Dispatchers.IO) {
-            repository.dao.insertCaption(user)
+            repository.dao.insert(user)
         }
     }
 }

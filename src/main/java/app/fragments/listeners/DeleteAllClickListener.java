@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.hashtags.DeleteAllDialogListener;
+import kotlin.jvm.internal.Intrinsics;
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.FavouriteFragment;
 
 public final class DeleteAllClickListener implements View.OnClickListener {
@@ -17,16 +18,16 @@ public final class DeleteAllClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FavouriteFragment favouriteFragment = this.fragment;
-        i.o.b.j_2.e(favouriteFragment, "this$0");
-        Context context = favouriteFragment.E0();
-        i.o.b.j_2.d(context, "requireContext()");
+        Intrinsics.checkNotNullParameter(favouriteFragment, "this$0");
+        Context context = favouriteFragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The callback is built here, but nothing is deleted until Ok is pressed;
         // DeleteAllDialogListener wraps it for the positive button.
         DeleteFavouriteAction callback = new DeleteFavouriteAction(favouriteFragment);
-        i.o.b.j_2.e(context, "context");
-        i.o.b.j_2.e("Delete All ?", "title");
-        i.o.b.j_2.e("Are you sure to delete all saved captions.", "body");
-        i.o.b.j_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter("Delete All ?", "title");
+        Intrinsics.checkNotNullParameter("Are you sure to delete all saved captions.", "body");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle("Delete All ?");
         builder.setMessage("Are you sure to delete all saved captions.");

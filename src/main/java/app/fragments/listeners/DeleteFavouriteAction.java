@@ -3,16 +3,16 @@ package app.fragments.listeners;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.fragment.R$id;
+import androidx.lifecycle.ViewModelKt;
 
 import app.favourite.viewmodel.DeleteAllFavCoroutine;
 import app.favourite.viewmodel.FavouriteViewModel;
 
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.FavouriteFragment;
 
-import app.util.ViewExtensionsKt;
-
-import j.a.n0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument callback that clears all favourites and confirms with a toast.
  */
-public final class DeleteFavouriteAction extends Lambda implements Function0<Object> {
+public final class DeleteFavouriteAction extends Lambda<Object> implements Function0<Object> {
     public final FavouriteFragment fragment;
 
     public DeleteFavouriteAction(FavouriteFragment fragment) {
@@ -37,7 +37,8 @@ public final class DeleteFavouriteAction extends Lambda implements Function0<Obj
         FavouriteViewModel viewModel = fragment.getFavouriteViewModel();
         // The deletion is launched asynchronously, so the toast below appears without waiting for
         // it to finish.
-        ViewExtensionsKt.launch(R$id.q(viewModel), n0.b_3, 0, new DeleteAllFavCoroutine(viewModel, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> new DeleteAllFavCoroutine(viewModel).deleteAllFavourites(continuation));
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         Toast.makeText(context, "Successfully deleted", Toast.LENGTH_LONG).show();

@@ -2,7 +2,11 @@ package app.fragments.listeners;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.FavouriteFragment;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavouriteBackClickListener implements View.OnClickListener {
     public final FavouriteFragment fragment;
@@ -13,10 +17,10 @@ public final class FavouriteBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Goes back through onBackPressed on the result of D0, the same path the system Back key
-        // uses.
-        d.p.b.m_2 fragment = this.fragment;
-        i.o.b.j_2.e(fragment, "this$0");
-        fragment.D0().onBackPressed();
+        // Goes back through onBackPressed on the result of requireActivity, the same path the
+        // system Back key uses.
+        Fragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.requireActivity().onBackPressed();
     }
 }

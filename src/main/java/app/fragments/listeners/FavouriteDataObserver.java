@@ -5,12 +5,15 @@ import android.view.View;
 import app.adapter.FavoriteAdapter;
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.FavouriteFragment;
 
+import androidx.lifecycle.Observer;
+
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.AdListBinding;
 
-public final class FavouriteDataObserver implements d.r.f0 {
+public final class FavouriteDataObserver implements Observer {
     public final FavouriteFragment fragment;
 
     public FavouriteDataObserver(FavouriteFragment fragment) {
@@ -18,10 +21,10 @@ public final class FavouriteDataObserver implements d.r.f0 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         FavouriteFragment favouriteFragment = this.fragment;
         List list = (List) obj;
-        i.o.b.j_2.e(favouriteFragment, "this$0");
+        Intrinsics.checkNotNullParameter(favouriteFragment, "this$0");
         // A null list counts as empty, the same as a list with no items.
         boolean isEmpty = true;
         if (!(list == null || list.isEmpty())) {
@@ -31,33 +34,33 @@ public final class FavouriteDataObserver implements d.r.f0 {
         // INVISIBLE keeps their layout space, unlike GONE.
         if (isEmpty) {
             AdListBinding adListBinding = favouriteFragment.binding;
-            i.o.b.j_2.c(adListBinding);
+            Intrinsics.checkNotNull(adListBinding);
             adListBinding.imageThree.setVisibility(View.VISIBLE);
             AdListBinding adListBinding2 = favouriteFragment.binding;
-            i.o.b.j_2.c(adListBinding2);
+            Intrinsics.checkNotNull(adListBinding2);
             adListBinding2.title.setVisibility(View.VISIBLE);
             AdListBinding adListBinding3 = favouriteFragment.binding;
-            i.o.b.j_2.c(adListBinding3);
+            Intrinsics.checkNotNull(adListBinding3);
             adListBinding3.imageTwo.setVisibility(View.INVISIBLE);
         } else {
             AdListBinding adListBinding4 = favouriteFragment.binding;
-            i.o.b.j_2.c(adListBinding4);
+            Intrinsics.checkNotNull(adListBinding4);
             adListBinding4.imageThree.setVisibility(View.INVISIBLE);
             AdListBinding adListBinding5 = favouriteFragment.binding;
-            i.o.b.j_2.c(adListBinding5);
+            Intrinsics.checkNotNull(adListBinding5);
             adListBinding5.title.setVisibility(View.INVISIBLE);
             AdListBinding adListBinding6 = favouriteFragment.binding;
-            i.o.b.j_2.c(adListBinding6);
+            Intrinsics.checkNotNull(adListBinding6);
             adListBinding6.imageTwo.setVisibility(View.VISIBLE);
         }
         FavoriteAdapter favoriteAdapter = favouriteFragment.getFavoriteAdapter();
-        i.o.b.j_2.d(list, "favouriteData");
+        Intrinsics.checkNotNullExpressionValue(list, "favouriteData");
         Objects.requireNonNull(favoriteAdapter);
-        i.o.b.j_2.e(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         // The adapter's list reference is replaced, not merged with earlier data, and the whole
         // list is redrawn after that. Later changes to this list object are seen by the adapter.
         favoriteAdapter.favorites = list;
         // refresh the list with the new data
-        favoriteAdapter.a_4.b();
+        favoriteAdapter.notifyDataSetChanged();
     }
 }

@@ -2,14 +2,17 @@ package app.fragments.listeners;
 
 import android.widget.ImageView;
 
+import androidx.lifecycle.Observer;
+
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.HomeFragment;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ImageRecyclerBinding;
 import app.util.ViewExtensionsKt;
 
-public final class HomeFabVisibilityObserver implements d.r.f0 {
+public final class HomeFabVisibilityObserver implements Observer {
     public final HomeFragment fragment;
 
     public HomeFabVisibilityObserver(HomeFragment fragment) {
@@ -17,10 +20,10 @@ public final class HomeFabVisibilityObserver implements d.r.f0 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         HomeFragment homeFragment = this.fragment;
         List list = (List) obj;
-        i.o.b.j_2.e(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         // Null and empty lists are treated alike, and both hide the button.
         boolean isEmpty = true;
         if (!(list == null || list.isEmpty())) {
@@ -28,17 +31,17 @@ public final class HomeFabVisibilityObserver implements d.r.f0 {
         }
         if (isEmpty) {
             ImageRecyclerBinding imageRecyclerBinding = homeFragment.binding;
-            i.o.b.j_2.c(imageRecyclerBinding);
-            ImageView imageView = imageRecyclerBinding.ivFab;
-            i.o.b.j_2.d(imageView, "binding.ivFab");
+            Intrinsics.checkNotNull(imageRecyclerBinding);
+            ImageView imageView = imageRecyclerBinding.image;
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivFab");
             ViewExtensionsKt.hide(imageView);
             // Returning here keeps the hide branch from falling through to show.
             return;
         }
         ImageRecyclerBinding imageRecyclerBinding2 = homeFragment.binding;
-        i.o.b.j_2.c(imageRecyclerBinding2);
-        ImageView imageView2 = imageRecyclerBinding2.ivFab;
-        i.o.b.j_2.d(imageView2, "binding.ivFab");
+        Intrinsics.checkNotNull(imageRecyclerBinding2);
+        ImageView imageView2 = imageRecyclerBinding2.image;
+        Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivFab");
         // Any non-empty list shows ivFab, so the button follows whether there is data each time
         // the list changes.
         ViewExtensionsKt.show(imageView2);

@@ -8,6 +8,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.brivotro.bestcaptionsforphotoes.R;
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.HomeFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeFavouriteClickListener implements View.OnClickListener {
     public final HomeFragment fragment;
 
@@ -18,12 +20,12 @@ public final class HomeFavouriteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeFragment homeFragment = this.fragment;
-        i.o.b.j_2.e(homeFragment, "this$0");
-        i.o.b.j_2.f(homeFragment, "$this$findNavController");
-        NavController controller = NavHostFragment.T0(homeFragment);
-        i.o.b.j_2.b(controller, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+        Intrinsics.checkParameterIsNotNull(homeFragment, "$this$findNavController");
+        NavController controller = NavHostFragment.findNavController(homeFragment);
+        Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
         // Only the action id is passed, with no argument bundle. The favourites destination must
         // then work without any arguments, unlike the tools actions that carry one.
-        controller.e(R.id.action_homeFragment_to_favouriteFragment, null, null);
+        controller.navigate(R.id.action_homeFragment_to_favouriteFragment, null, null);
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -16,7 +17,10 @@ import com.brivotro.bestcaptionsforphotoes.R;
 import com.brivotro.bestcaptionsforphotoes.model.CategoryModel;
 
 import app.adapter.CategoryAdapter;
+import app.favourite.viewmodel.FavouriteViewModel;
 import app.fragments.listeners.ActionHomeFragmentToVerticalCaptionFragment;
+import app.fragments.listeners.HomeFabVisibilityObserver;
+import app.fragments.listeners.HomeFavouriteClickListener;
 import ui.binding.ImageRecyclerBinding;
 
 /**
@@ -34,6 +38,10 @@ public final class HomeFragment extends Fragment implements CategoryAdapter.OnCa
                 view.findViewById(R.id.rv_category), view.findViewById(R.id.toolbar_id), view.findViewById(R.id.tv_toolbarTitle));
         binding.list.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         binding.list.setAdapter(new CategoryAdapter(this));
+        // the favourites button shows only while favourites exist
+        new ViewModelProvider(this).get(FavouriteViewModel.class).getFavourites()
+                .observe(getViewLifecycleOwner(), new HomeFabVisibilityObserver(this));
+        binding.image.setOnClickListener(new HomeFavouriteClickListener(this));
         return binding.root;
     }
 
