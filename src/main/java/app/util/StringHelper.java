@@ -1,14 +1,10 @@
 package app.util;
 
 /**
- * String helpers shared by the data classes' toString and hashCode and by the favourites DAO.
+ * String helpers shared by the data classes' toString and hashCode.
  */
 public final class StringHelper {
     private StringHelper() {
-    }
-
-    public static String concat(String first, String second) {
-        return first + second;
     }
 
     public static StringBuilder newBuilder(String start) {
