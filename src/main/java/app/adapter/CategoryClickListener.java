@@ -21,8 +21,8 @@ public final class CategoryClickListener implements View.OnClickListener {
     // The adapter's listener is read on every click, so one set after binding still counts.
     // Without one, clicks do nothing.
     if (owner.listener != null) {
-      CategoryAdapter.OnCategoryClickListener listener = owner.listener;
-      listener.onCategoryClicked(item);
+      CategoryAdapter.OnCategorySelectedListener listener = owner.listener;
+      listener.onCategorySelected(item);
     }
   }
 }

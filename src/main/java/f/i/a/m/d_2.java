@@ -1,9 +1,10 @@
 package f.i.a.m;
 
+import com.yalantis.ucrop.callback.CropBoundsChangeListener;
 import com.yalantis.ucrop.view.UCropView;
 
 // Listener bound to a UCropView
-public class d_2 implements f.i.a.i.c_2 {
+public class d_2 implements CropBoundsChangeListener {
 
     /**
      * Holds the crop view passed in. The reference cannot change after construction.
@@ -12,5 +13,11 @@ public class d_2 implements f.i.a.i.c_2 {
 
     public d_2(UCropView view) {
         a = view;
+    }
+
+    /** The overlay follows the image's crop ratio. */
+    @Override
+    public void onCropAspectRatioChanged(float cropRatio) {
+        a.getOverlayView().setTargetAspectRatio(cropRatio);
     }
 }
