@@ -3,72 +3,21 @@ package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
-import com.google.android.gms.ads.StandInAds;
 
-/** Only a load with fill on (see StandInAds) creates one. Callbacks are posted to the main looper. */
-public final class RewardedAd {
-    private FullScreenContentCallback callback;
-    private boolean shown;
-
+public final class RewardedAd extends FullScreenAd {
     private RewardedAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
-        boolean fill = StandInAds.isFill();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (fill) {
-                loadCallback.onAdLoaded(new RewardedAd());
-            } else {
-                loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill."));
-            }
-        });
+        load(loadCallback, RewardedAd::new);
     }
 
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
-    }
-
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return callback;
-    }
-
-    /**
-     * Posts showed, the reward (RewardItem.DEFAULT_REWARD) to rewardListener, then dismissed; the
-     * full-screen callback is read when each task runs. A second show fails to show.
-     */
+    /** Posts showed, the reward (RewardItem.DEFAULT_REWARD) to rewardListener, then dismissed. */
     public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
-        Handler main = new Handler(Looper.getMainLooper());
-        if (shown) {
-            main.post(() -> {
-                if (callback != null) {
-                    callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown."));
-                }
-            });
-            return;
-        }
-        shown = true;
-        main.post(() -> {
-            if (callback != null) {
-                callback.onAdShowedFullScreenContent();
-            }
-        });
-        main.post(() -> {
-            if (rewardListener != null) {
-                rewardListener.onUserEarnedReward(RewardItem.DEFAULT_REWARD);
-            }
-        });
-        main.post(() -> {
-            if (callback != null) {
-                callback.onAdDismissedFullScreenContent();
-            }
-        });
+        present(() -> rewardListener.onUserEarnedReward(RewardItem.DEFAULT_REWARD));
     }
 }
