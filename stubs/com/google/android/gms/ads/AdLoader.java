@@ -29,7 +29,7 @@ public final class AdLoader {
                     adListener.onAdLoaded();
                 }
             } else if (adListener != null) {
-                adListener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+                adListener.onAdFailedToLoad(new LoadAdError("No fill."));
             }
         });
     }

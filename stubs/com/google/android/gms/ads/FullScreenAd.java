@@ -20,7 +20,7 @@ public abstract class FullScreenAd {
             if (fill) {
                 loadCallback.onAdLoaded(make.get());
             } else {
-                loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+                loadCallback.onAdFailedToLoad(new LoadAdError("No fill."));
             }
         });
     }
