@@ -19,7 +19,7 @@ import java.util.List;
 
 public final class CaptionAdapter extends RecyclerView.Adapter<CaptionAdapter.CaptionViewHolder> {
 
-  public List<CaptionModel> captions = i.l.h_2.g;
+  public List<CaptionModel> captions = kotlin.collections.CollectionsKt.emptyList();
 
   public int colorIndex = 0;
 

@@ -16,17 +16,8 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.brivotro.bestcaptionsforphotoes.R;
 import com.brivotro.bestcaptionsforphotoes.model.CaptionModel;
 
-import f.f.b.b.e.a.aq;
-import f.f.b.b.e.a.cr;
-import f.f.b.b.e.a.cu;
-import f.f.b.b.e.a.du;
-import f.f.b.b.e.a.er;
-import f.f.b.b.e.a.pt;
-import f.f.b.b.e.a.qt;
-import f.f.b.b.e.a.u50;
-import f.f.b.b.e.a.vq;
-import f.f.b.b.e.a.vr;
-import f.f.b.b.e.a.y80;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 import app.util.ViewExtensionsKt;
 import ui.binding.ListRowBinding;
@@ -42,7 +33,7 @@ import java.util.Objects;
 public final class CaptionAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Context context;
-    public List<CaptionModel> captions = i.l.h_2.g;
+    public List<CaptionModel> captions = kotlin.collections.CollectionsKt.emptyList();
     /**
      * View type values returned by getItemViewType. onCreateViewHolder treats any value other than
      * adViewType as a caption row.
@@ -159,37 +150,19 @@ public final class CaptionAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
             // holder is rebound.
             String adUnitId = context.getString(R.string.native_adsUnitId);
             // build the native ad loader and request an ad
-            f.f.b.a.a.b.d(context, "context cannot be null");
-            cr clientFactory = er.a.c;
-            u50 adapterCreator = new u50();
-            vr builder = (vr) new vq(clientFactory, context, adUnitId, adapterCreator).d(context, false);
+            AdLoader.Builder builder = new AdLoader.Builder(context, adUnitId);
             NativeAdLoadListener adLoadListener = new NativeAdLoadListener(holder);
             // If adding the listener fails, the error is only logged and building the loader still
             // goes ahead.
-            try {
-                builder.c4(new y80(adLoadListener));
-            } catch (RemoteException e) {
-                f.f.b.b.b.l.a.I2("Failed to add google native ad listener", e);
-            }
-            f.f.b.b.a.e_2 adLoader;
-            // If building fails, the loader is created from a new du wrapped in cu instead, so the
+            builder.forNativeAd(adLoadListener);
+            AdLoader adLoader;
+            // If building fails, the SDK hands back an empty loader instead, so the
             // load step below still runs.
-            try {
-                adLoader = new f.f.b.b.a.e_2(context, builder.b(), aq.a);
-            } catch (RemoteException e) {
-                f.f.b.b.b.l.a.x2("Failed to build AdLoader.", e);
-                du emptyLoader = new du();
-                adLoader = new f.f.b.b.a.e_2(context, new cu(emptyLoader), aq.a);
-            }
-            pt requestBuilder = new pt();
-            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            qt adRequest = new qt(requestBuilder);
-            try {
-                // A failed load is only logged. The row keeps the layout as it was inflated.
-                adLoader.c.a0(adLoader.a_4.a(adLoader.b_3, adRequest));
-            } catch (RemoteException e) {
-                f.f.b.b.b.l.a.x2("Failed to load ad.", e);
-            }
+            adLoader = builder.build();
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = requestBuilder.build();
+            // A failed load is only logged. The row keeps the layout as it was inflated.
+            adLoader.loadAd(adRequest);
         } else if (holder instanceof CaptionViewHolder) {
             // position is below captions.size() because getItemCount reports that size.
             CaptionModel currentItem = captions.get(position);

@@ -22,3 +22,10 @@ fun Context.showToast(message: String) {
 
 /** Whether the editor holds a rewarded ad to show for unlocking a font style. */
 fun com.brivotro.bestcaptionsforphotoes.ui.activity.PreviewActivity.isAdLoaded(): Boolean = rewardedAd != null
+
+/**
+ * Whether the caption list puts native-ad rows in (CaptionAdapter2): only while the device is online,
+ * as nothing else in the app switches ads on or off and offline such a row could only stay empty.
+ */
+fun Context.isAdsEnabled(): Boolean =
+    (getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetworkInfo?.isConnected == true

@@ -3,22 +3,26 @@ package app.fragments.listeners;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavArgs;
+
 import com.brivotro.bestcaptionsforphotoes.model.CategoryModel;
 
 import java.io.Serializable;
 
-public final class VerticalCaptionFragmentArgs implements d.t.d_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class VerticalCaptionFragmentArgs implements NavArgs {
     public final CategoryModel captionCatInfo;
 
     public VerticalCaptionFragmentArgs(CategoryModel intCaptionCatInfo) {
-        i.o.b.j_2.e(intCaptionCatInfo, "intCaptionCatInfo");
+        Intrinsics.checkNotNullParameter(intCaptionCatInfo, "intCaptionCatInfo");
         this.captionCatInfo = intCaptionCatInfo;
     }
 
     public static final VerticalCaptionFragmentArgs fromBundle(Bundle bundle) {
         Class<CategoryModel> cls = CategoryModel.class;
         Class<VerticalCaptionFragmentArgs> argsClass = VerticalCaptionFragmentArgs.class;
-        i.o.b.j_2.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before reading, because a custom Parcelable in the bundle must
         // be unparcelled with the app's own classes.
         bundle.setClassLoader(argsClass.getClassLoader());
@@ -33,7 +37,7 @@ public final class VerticalCaptionFragmentArgs implements d.t.d_2 {
                 }
                 throw new IllegalArgumentException("Argument \"intCaptionCatInfo\" is marked as non-null but was passed a null value.");
             }
-            throw new UnsupportedOperationException(i.o.b.j_2.k(cls.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(Intrinsics.stringPlus(cls.getName(), " must implement Parcelable or Serializable or must be an Enum."));
         }
         // A missing key and a null value both throw IllegalArgumentException with different
         // messages; there is no default value.
@@ -49,7 +53,7 @@ public final class VerticalCaptionFragmentArgs implements d.t.d_2 {
             return false;
         }
         // Equality and hash rest entirely on CategoryModel's own equals and hashCode.
-        return i.o.b.j_2.a(this.captionCatInfo, ((VerticalCaptionFragmentArgs) other).captionCatInfo);
+        return Intrinsics.areEqual(this.captionCatInfo, ((VerticalCaptionFragmentArgs) other).captionCatInfo);
     }
 
     @Override

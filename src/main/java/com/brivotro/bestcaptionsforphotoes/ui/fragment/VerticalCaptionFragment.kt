@@ -65,7 +65,7 @@ class VerticalCaptionFragment : Fragment(), CaptionAdapter2.OnCaptionSelectedLis
     private var captions: ArrayList<CaptionModel>? = null
     private var shuffledCaptions: ArrayList<CaptionModel>? = null
     private var captionCount = 0
-    private var binding: VerticalCaptionBinding? = null
+    var binding: VerticalCaptionBinding? = null
 
     override fun onCaptionAction(caption: String, action: String) {
         // Unknown action strings fall through with no effect.
@@ -78,7 +78,7 @@ class VerticalCaptionFragment : Fragment(), CaptionAdapter2.OnCaptionSelectedLis
             }
 
             "copy" -> {
-                ClipboardHelper.copyText(requireContext(), caption)
+                ClipboardHelper.copyToClipboard(requireContext(), caption)
             }
 
             "edit" -> {
@@ -207,7 +207,7 @@ class VerticalCaptionFragment : Fragment(), CaptionAdapter2.OnCaptionSelectedLis
 
         // The helper's database is reopened on every view creation and closed once the captions
         // are loaded, so later code must not rely on it staying open.
-        databaseAccess.database = databaseAccess.openHelper.writableDatabase
+        databaseAccess.database = databaseAccess.helper.writableDatabase
 
         //Load the captions of the category
         val categoryId = viewModel.captionCatInfo.id
@@ -310,6 +310,6 @@ class VerticalCaptionFragment : Fragment(), CaptionAdapter2.OnCaptionSelectedLis
     }
 
     companion object {
-        private const val DEFAULT_POSITION = 0
+        const val DEFAULT_POSITION = 0
     }
 }
