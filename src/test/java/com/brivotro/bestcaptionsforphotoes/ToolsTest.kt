@@ -3,11 +3,10 @@ package com.brivotro.bestcaptionsforphotoes
 import android.content.ClipboardManager
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.navigation.fragment.NavHostFragment
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brivotro.bestcaptionsforphotoes.ui.activity.MainActivity
+import com.brivotro.bestcaptionsforphotoes.ui.activity.PreviewActivity
 import com.google.android.gms.ads.StandInAds
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,22 +64,16 @@ class ToolsTest {
         main.navController.popBackStack()
         TestUtil.idle()
 
-        // Stylish Font is an activity destination: the started intent names it (the class comes with its own issue)
+        // Stylish Font is an activity destination: the started intent names it
         clickTool(main, "Stylish Font")
         val preview = shadowOf(main).nextStartedActivity
-        assertEquals("com.brivotro.bestcaptionsforphotoes.ui.activity.PreviewActivity", preview.component!!.className)
+        assertEquals(PreviewActivity::class.java.name, preview.component!!.className)
         assertEquals("fromTools", preview.getStringExtra("intCaptionText"))
 
-        // Quotes Maker's fragment comes with its own issue: a plain fragment is created in its place
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className.endsWith(".StoryMakerFragment")) Fragment() else super.instantiate(classLoader, className)
-        }
         clickTool(main, "Quotes Maker")
         TestUtil.idle()
         assertEquals(R.id.storyMakerFragment, destination(main))
-        assertEquals("Quotes Maker", main.navController.currentBackStackEntry!!.arguments!!.getString("intDataPreview"))
+        assertEquals("Quotes Maker", main.findViewById<TextView>(R.id.tvStatus).text.toString())
     }
 
     @Test

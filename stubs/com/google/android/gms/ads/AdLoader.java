@@ -7,36 +7,23 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-/** Native ad loader. Without fill a failure goes to the AdListener, if one was given. */
+/** Native ad loader. Without fill nothing arrives, so the listener is never called. */
 public final class AdLoader {
     private final NativeAd.OnNativeAdLoadedListener nativeListener;
-    private final AdListener adListener;
 
-    private AdLoader(NativeAd.OnNativeAdLoadedListener nativeListener, AdListener adListener) {
+    private AdLoader(NativeAd.OnNativeAdLoadedListener nativeListener) {
         this.nativeListener = nativeListener;
-        this.adListener = adListener;
     }
 
     public void loadAd(AdRequest request) {
-        boolean fill = StandInAds.isFill();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (fill) {
-                if (nativeListener != null) {
-                    nativeListener.onNativeAdLoaded(new NativeAd() {
-                    });
-                }
-                if (adListener != null) {
-                    adListener.onAdLoaded();
-                }
-            } else if (adListener != null) {
-                adListener.onAdFailedToLoad(new LoadAdError("No fill."));
-            }
-        });
+        if (StandInAds.isFill() && nativeListener != null) {
+            new Handler(Looper.getMainLooper()).post(() -> nativeListener.onNativeAdLoaded(new NativeAd() {
+            }));
+        }
     }
 
     public static final class Builder {
         private NativeAd.OnNativeAdLoadedListener nativeListener;
-        private AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
             if (context == null) {
@@ -49,13 +36,8 @@ public final class AdLoader {
             return this;
         }
 
-        public Builder withAdListener(AdListener listener) {
-            adListener = listener;
-            return this;
-        }
-
         public AdLoader build() {
-            return new AdLoader(nativeListener, adListener);
+            return new AdLoader(nativeListener);
         }
     }
 }

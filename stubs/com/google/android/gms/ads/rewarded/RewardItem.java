@@ -2,20 +2,7 @@
 package com.google.android.gms.ads.rewarded;
 
 public interface RewardItem {
-    /** Used when no reward details are known: amount 0, empty type. */
+    /** The reward the stand-in hands out; the app reads nothing of it. */
     RewardItem DEFAULT_REWARD = new RewardItem() {
-        @Override
-        public int getAmount() {
-            return 0;
-        }
-
-        @Override
-        public String getType() {
-            return "";
-        }
     };
-
-    int getAmount();
-
-    String getType();
 }
