@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.GridLayout;
 
 public class ColorPickerView extends GridLayout {
-    public enum WHEEL_TYPE { FLOWER, CIRCLE }
+    public enum WHEEL_TYPE { FLOWER }
 
     private static final float[] VALUES = {1f, 0.8f, 0.6f};
     private static final float[] SATURATIONS = {0.4f, 1f, 1f};

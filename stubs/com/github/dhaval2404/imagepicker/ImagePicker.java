@@ -45,18 +45,13 @@ public class ImagePicker {
         }
 
         public void start() {
-            start(REQUEST_CODE);
-        }
-
-        public void start(int requestCode) {
             new AlertDialog.Builder(fragment.requireContext())
                     .setTitle("Choose Image Provider")
                     .setItems(new CharSequence[]{"Camera", "Gallery"}, (dialog, which) -> {
                         Bundle args = new Bundle();
                         args.putBoolean("camera", which == 0);
                         args.putBoolean("crop", crop);
-                        args.putInt("requestCode", requestCode);
-                        PickFragment pick = new PickFragment();
+                                                PickFragment pick = new PickFragment();
                         pick.setArguments(args);
                         fragment.getChildFragmentManager().beginTransaction().add(pick, "ImagePicker").commit();
                     })
@@ -122,7 +117,7 @@ public class ImagePicker {
         private void answer(int resultCode, Intent data) {
             Fragment asker = requireParentFragment();
             getParentFragmentManager().beginTransaction().remove(this).commit();
-            asker.onActivityResult(requireArguments().getInt("requestCode"), resultCode, data);
+            asker.onActivityResult(REQUEST_CODE, resultCode, data);
         }
     }
 }

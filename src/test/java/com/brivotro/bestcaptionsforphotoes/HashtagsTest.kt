@@ -77,9 +77,9 @@ class HashtagsTest {
 
     @Test
     fun categoryLookupFallsBackToTopHashtags() {
-        val countries = HashTagCatalog().getHashTagsByCategory("Countries")
-        assertEquals("Brazil", countries[0].subCategory)
-        assertEquals("#brazil", countries[0].hashtags[0])
+        val nature = HashTagCatalog().getHashTagsByCategory("Nature")
+        assertEquals(16, nature.size)
+        assertEquals("General", nature[0].subCategory)
 
         val unknown = HashTagCatalog().getHashTagsByCategory("No such category")
         assertEquals(listOf("Top 100"), unknown.map { it.subCategory })

@@ -10,6 +10,7 @@ import com.google.android.gms.ads.StandInAds
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,19 +65,28 @@ class PreviewTest {
     fun editOpensWithTheCaption() {
         val activity = open("Good day").get()
         assertEquals("Good day", caption(activity))
-        tapFont(activity, 19)
-        assertEquals("Ｇｏｏｄ ｄａｙ", caption(activity))
     }
 
     @Test
     fun lockedStyleStaysLockedWithoutAnAd() {
         val activity = open("Hello").get()
+        // a reward would reach the style through the activity's listener: count what reaches it
+        val rewarded = mutableListOf<Int>()
+        val fragment = activity.fontSelectionListener
+        activity.fontSelectionListener = PreviewActivity.FontSelectionListener { rewarded += it; fragment.onFontSelected(it) }
+
+        tapFont(activity, 5)
+        val cancelled = ShadowDialog.getLatestDialog()
+        cancelled.findViewById<View>(R.id.btn_cancel).performClick()
+        assertFalse(cancelled.isShowing)
+
         tapFont(activity, 5)
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.btn_watchAds).performClick()
         TestUtil.idle()
         assertEquals("Ad not loaded! Try again latter", ShadowToast.getTextOfLatestToast())
         assertFalse(dialog.isShowing)
+        assertEquals(emptyList<Int>(), rewarded)
         assertEquals(true, fonts(activity)[5].isLocked)
         assertEquals("Hello", caption(activity))
     }
@@ -85,16 +95,17 @@ class PreviewTest {
     fun deliveredRewardUnlocksExactlyThatStyleForGood() {
         StandInAds.setFill(true)
         val controller = open("Hello")
-        tapFont(controller.get(), 2)
+        // style 52 is saved under the key "decoration8"
+        tapFont(controller.get(), 52)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_watchAds).performClick()
-        TestUtil.waitFor("style 2 unlocked") { !fonts(controller.get())[2].isLocked }
-        assertEquals(locked - 2, fonts(controller.get()).filter { it.isLocked }.map { it.fontIndex })
+        TestUtil.waitFor("style 52 unlocked") { !fonts(controller.get())[52].isLocked }
+        assertEquals(locked - 52, fonts(controller.get()).filter { it.isLocked }.map { it.fontIndex })
 
         controller.recreate()
         TestUtil.waitFor("the font list again") { fonts(controller.get()).size == 63 }
-        assertEquals(locked - 2, fonts(controller.get()).filter { it.isLocked }.map { it.fontIndex })
-        tapFont(controller.get(), 2)
-        assertEquals("𝙷𝚎𝚕𝚕𝚘", caption(controller.get()))
+        assertEquals(locked - 52, fonts(controller.get()).filter { it.isLocked }.map { it.fontIndex })
+        tapFont(controller.get(), 52)
+        assertEquals("⫷H⫸⫷e⫸⫷l⫸⫷l⫸⫷o⫸", caption(controller.get()))
     }
 
     @Test
@@ -105,10 +116,15 @@ class PreviewTest {
             ("Golthic Circles Circles Superscript Boxes Boxes Spacing reverse Currency Manga Fancy paranormal Strike Happy " +
                 "Sad Arrows Bridge Bridge Bridge Stars Slash THUNDER Coffee Gloom Underline Underline Warn Birds Rays " +
                 "Railway Wheels Track Style style").split(" ") + List(16) { "Style" }
+        fun styled(i: Int, plain: String): String {
+            var text = plain
+            for ((letter, glyph) in activity.getAllData[i]) text = text.replace(letter, glyph)
+            return text
+        }
         fonts(activity).forEachIndexed { i, font ->
-            var text = names[i]
-            for ((plain, styled) in activity.getAllData[i]) text = text.replace(plain, styled)
-            assertEquals(font.FCategory, font.HintF, text)
+            assertEquals(font.FCategory, font.HintF, styled(i, names[i]))
+            // every style but Normal restyles letters beyond those of its name
+            if (i > 0) assertNotEquals(font.FCategory, "hello", styled(i, "hello"))
         }
     }
 }

@@ -17,7 +17,9 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import android.graphics.Typeface
 import android.widget.ImageView
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
@@ -151,6 +153,39 @@ class QuotesMakerTest {
         clickTool("Share")
         val menu = ShadowPopupMenu.getLatestPopupMenu().menu
         assertEquals(listOf("Copy Text", "Share as Text", "Share as Image"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the outline is looked for in the drawn caption
+    fun sizeStrokeAndStyleTabsRestyleTheCaption() {
+        clickTool("Text")
+        view<View>(R.id.tvSize).performClick()
+        view<SeekBar>(R.id.seekBarTextSize).progress = 30
+        assertEquals(30 * main.resources.displayMetrics.scaledDensity, caption.textSize, 0.01f)
+
+        view<View>(R.id.tvStroke).performClick()
+        view<View>(R.id.tvStrokeColor).performClick()
+        val picker = ShadowAlertDialog.getLatestAlertDialog()
+        val swatch = findPicker(picker).getChildAt(5)
+        swatch.performClick()
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val outline = (swatch.background as ColorDrawable).color
+        assertFalse(outline in drawnColours(caption))
+        view<SeekBar>(R.id.strokeSeekbar).progress = 8
+        assertTrue(outline in drawnColours(caption))
+
+        view<View>(R.id.tvStyle).performClick()
+        view<View>(R.id.tvBold).performClick()
+        assertEquals(Typeface.BOLD, caption.typeface.style)
+    }
+
+    private fun drawnColours(view: View): Set<Int> {
+        TestUtil.idle()
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        return pixels.toSet()
     }
 
     private fun findPicker(dialog: AlertDialog): ColorPickerView {

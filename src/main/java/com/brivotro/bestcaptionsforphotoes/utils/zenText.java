@@ -14,7 +14,7 @@ import app.theme.StyleAttrs;
 
 /**
  * The Quotes Maker's caption: a TextView that draws an outline of a settable colour and size
- * around its text (attributes textOutlineColor and textOutlineSize, see StyleAttrs).
+ * around its text (attributes captionOutlineColor and captionOutlineSize, see StyleAttrs).
  */
 public class zenText extends AppCompatTextView {
     private int outlineColor;
