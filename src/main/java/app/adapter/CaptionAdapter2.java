@@ -2,7 +2,6 @@ package app.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -152,14 +151,11 @@ public final class CaptionAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
             // build the native ad loader and request an ad
             AdLoader.Builder builder = new AdLoader.Builder(context, adUnitId);
             NativeAdLoadListener adLoadListener = new NativeAdLoadListener(holder);
-            // If adding the listener fails, the error is only logged and building the loader still
-            // goes ahead.
             builder.forNativeAd(adLoadListener);
             AdLoader adLoader;
-            // If building fails, the SDK hands back an empty loader instead, so the
-            // load step below still runs.
             adLoader = builder.build();
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
             AdRequest adRequest = requestBuilder.build();
             // A failed load is only logged. The row keeps the layout as it was inflated.
             adLoader.loadAd(adRequest);

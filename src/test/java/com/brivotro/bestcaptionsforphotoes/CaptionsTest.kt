@@ -7,10 +7,13 @@ import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import androidx.viewpager2.widget.ViewPager2
@@ -108,6 +111,27 @@ class CaptionsTest {
 
         back(main)
         assertEquals(assetCaptions(32).sorted(), captions(openCategory(main, "Flirty")).sorted())
+    }
+
+    @Test
+    fun pastTheFifthRowTheArrowScrollsBackToTheTopAndTheToolbarReturnsHome() {
+        val main = TestUtil.startMain()
+        val list = openCategory(main, "Nature")
+        list.requestLayout()
+        TestUtil.idle()
+        val arrow = main.findViewById<View>(R.id.img_scrollTop)
+        assertEquals(View.GONE, arrow.visibility)
+        list.scrollBy(0, 5000)
+        TestUtil.idle()
+        assertEquals(View.VISIBLE, arrow.visibility)
+        arrow.performClick()
+        TestUtil.idle()
+        assertEquals(0, (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
+
+        val toolbar = main.findViewById<Toolbar>(R.id.tv_toolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        TestUtil.idle()
+        assertEquals(R.id.homeFragment, main.navController.currentDestination!!.id)
     }
 
     @Test

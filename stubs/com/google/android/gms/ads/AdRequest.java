@@ -6,6 +6,11 @@ public final class AdRequest {
     }
 
     public static final class Builder {
+        /** Test devices matter only to served ads; the stand-in serves none. */
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
         public AdRequest build() {
             return new AdRequest();
         }
