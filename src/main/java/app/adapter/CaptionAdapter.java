@@ -37,9 +37,9 @@ public final class CaptionAdapter extends RecyclerView.Adapter<CaptionAdapter.Ca
     // The colour follows the order of binds, not the item position, so a rebound row can change
     // colour.
     holder.binding.card.setCardBackgroundColor(colorList[colorIndex]);
-    // cycle the card colour, starting over after the seventh
+    // cycle the card colour, starting over after the last
     colorIndex++;
-    if (colorIndex == 7) {
+    if (colorIndex == colorList.length) {
       colorIndex = 0;
     }
   }

@@ -40,11 +40,13 @@ public final class CaptionAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
     public final int captionViewType = 1;
     public final int adViewType = 2;
     public OnCaptionSelectedListener listener;
+    /** Whether the last getItemCount counted ad rows. */
+    public boolean adsShown;
 
     @Override
     public int getItemViewType(int position) {
         // every sixth row (except the first) is an ad row when ads are enabled
-        return ((position % 6 == 0 && position != 0) && ViewExtensionsKt.isAdsEnabled(context)) ? adViewType : captionViewType;
+        return ((position % 6 == 0 && position != 0) && adsShown) ? adViewType : captionViewType;
     }
 
     public CaptionAdapter2(Context context, OnCaptionSelectedListener mOnCapSelectedListener) {
@@ -59,7 +61,10 @@ public final class CaptionAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public int getItemCount() {
-        return captions.size();
+        // The ad rows come on top of the captions: one after the first six, then one after every
+        // five more. The choice is kept for getItemViewType and onBindViewHolder.
+        adsShown = ViewExtensionsKt.isAdsEnabled(context);
+        return adsShown ? captions.size() + (captions.size() - 2) / 5 : captions.size();
     }
 
     public final static class CaptionViewHolder extends RecyclerView.ViewHolder {
@@ -160,8 +165,9 @@ public final class CaptionAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
             // A failed load is only logged. The row keeps the layout as it was inflated.
             adLoader.loadAd(adRequest);
         } else if (holder instanceof CaptionViewHolder) {
-            // position is below captions.size() because getItemCount reports that size.
-            CaptionModel currentItem = captions.get(position);
+            // Each ad row before this position takes one position, so the caption index skips it.
+            int index = adsShown ? position - position / 6 : position;
+            CaptionModel currentItem = captions.get(index);
 
             // category colours are parsed but not applied
             Color.parseColor("#fec5bb");
@@ -184,9 +190,9 @@ public final class CaptionAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
             captionHolder.binding.image2.setOnClickListener(new FavouriteClickListener(this, holder, currentItem));
             captionHolder.binding.image.setOnClickListener(new EditCaptionClickListener(this, currentItem));
             captionHolder.binding.footer.setOnClickListener(new CaptionCopyClickListener(this, currentItem));
-            // The position is fixed at bind time. It is not looked up again when the click
+            // The caption index is fixed at bind time. It is not looked up again when the click
             // happens.
-            captionHolder.binding.row.setOnClickListener(new CaptionPositionClickListener(this, position, currentItem));
+            captionHolder.binding.row.setOnClickListener(new CaptionPositionClickListener(this, index, currentItem));
         }
 
     }

@@ -25,8 +25,8 @@ public final class CaptionPositionClickListener implements View.OnClickListener 
         CaptionModel currentItem = this.currentItem;
         CaptionAdapter2.OnCaptionSelectedListener onCaptionSelectedListener = adapter.listener;
         if (onCaptionSelectedListener != null) {
-            // The first argument carries the bound position as a decimal string, so position 7
-            // gives "7". The adapter's own list is passed, not a copy made here.
+            // The first argument carries the caption's index in the list as a decimal string, so
+            // index 7 gives "7". The adapter's own list is passed, not a copy made here.
             onCaptionSelectedListener.onCaptionPositionClicked(new CaptionModel(String.valueOf(position), currentItem.getCategory()), adapter.captions);
         }
     }

@@ -44,9 +44,9 @@ public final class FontAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         FontDataModel font = fonts.get(position);
         fontHolder.binding.name.setText(font.getHintF());
 
-        if (selectedPosition == position) {
-            // Only an unlocked font gets the highlight colour at the selected position.
-            if (!font.isLocked()) fontHolder.binding.card.setCardBackgroundColor(Color.parseColor("#3BC2EA"));
+        // Only an unlocked font gets the highlight colour at the selected position.
+        if (selectedPosition == position && !font.isLocked()) {
+            fontHolder.binding.card.setCardBackgroundColor(Color.parseColor("#3BC2EA"));
         } else {
             fontHolder.binding.card.setCardBackgroundColor(Color.parseColor("#FFFFFF"));
         }

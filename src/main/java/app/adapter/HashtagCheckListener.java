@@ -17,11 +17,12 @@ public final class HashtagCheckListener implements CompoundButton.OnCheckedChang
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         Ref.ObjectRef<String> selectedHashTags = this.selectedHashTags;
         String str = this.tag;
-        // Text grows only when a box is checked. Unchecking changes nothing, and checking again
-        // appends the tag a second time.
+        // Checking appends the tag and unchecking takes it out again.
         if (z) {
             // Each tag is followed by one space, e.g. "#a " then "#a #b ".
             selectedHashTags.element = selectedHashTags.element + str + " ";
+        } else {
+            selectedHashTags.element = selectedHashTags.element.replace(str + " ", "");
         }
     }
 }

@@ -32,31 +32,31 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
     public ArrayList<ImageQuotesModel> imageList = new ArrayList<>();
     
     /**
-     * The list order set here is the display order. The ids are not added in numeric order.
+     * The list order set here is the display order.
      */
     public GalleryAdapter() {
         super();
         // Image resource ids kept as strings; parsed back when binding
-        imageList.add(new ImageQuotesModel("2131165273", ""));
-        imageList.add(new ImageQuotesModel("2131165284", ""));
-        imageList.add(new ImageQuotesModel("2131165286", ""));
-        imageList.add(new ImageQuotesModel("2131165287", ""));
-        imageList.add(new ImageQuotesModel("2131165288", ""));
-        imageList.add(new ImageQuotesModel("2131165289", ""));
-        imageList.add(new ImageQuotesModel("2131165290", ""));
-        imageList.add(new ImageQuotesModel("2131165291", ""));
-        imageList.add(new ImageQuotesModel("2131165292", ""));
-        imageList.add(new ImageQuotesModel("2131165274", ""));
-        imageList.add(new ImageQuotesModel("2131165275", ""));
-        imageList.add(new ImageQuotesModel("2131165276", ""));
-        imageList.add(new ImageQuotesModel("2131165277", ""));
-        imageList.add(new ImageQuotesModel("2131165278", ""));
-        imageList.add(new ImageQuotesModel("2131165279", ""));
-        imageList.add(new ImageQuotesModel("2131165280", ""));
-        imageList.add(new ImageQuotesModel("2131165281", ""));
-        imageList.add(new ImageQuotesModel("2131165282", ""));
-        imageList.add(new ImageQuotesModel("2131165283", ""));
-        imageList.add(new ImageQuotesModel("2131165285", ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_1), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_2), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_3), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_4), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_5), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_6), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_7), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_8), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_9), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_10), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_11), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_12), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_13), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_14), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_15), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_16), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_17), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_18), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_19), ""));
+        imageList.add(new ImageQuotesModel(String.valueOf(R.drawable.bg_20), ""));
     }
     
     @Override

@@ -118,8 +118,9 @@ class DecorationFragment : Fragment(), OnEmoticClickListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Drops the view hierarchy while the fragment may still be alive. Any later binding!!
-        // throws.
+        // Detaches the kept adapter and drops the view hierarchy while the fragment may still be
+        // alive. Any later binding!! throws.
+        binding!!.list.adapter = null
         binding = null
     }
 

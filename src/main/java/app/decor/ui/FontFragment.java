@@ -216,8 +216,10 @@ public final class FontFragment extends Fragment implements PreviewActivity.Font
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Dropping the binding lets the destroyed view hierarchy be released while the fragment
-        // instance lives on. Code that touches binding after this point fails at its checkNotNull.
+        // The kept adapter lets go of the old list, and dropping the binding lets the destroyed
+        // view hierarchy be released while the fragment instance lives on. Code that touches
+        // binding after this point fails at its checkNotNull.
+        this.binding.list.setAdapter(null);
         this.binding = null;
     }
 

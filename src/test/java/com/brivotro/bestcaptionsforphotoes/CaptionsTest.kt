@@ -26,7 +26,7 @@ import com.brivotro.bestcaptionsforphotoes.ui.activity.MainActivity
 import com.google.android.ads.nativetemplates.TemplateView
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,12 +102,11 @@ class CaptionsTest {
         val shown = captions(list)
         assertEquals(assetCaptions(16).sorted(), shown.sorted())
         assertEquals(15, shown.toSet().size)
-        // every sixth row (not the first) is a native-ad row: the stand-in serves no ad, so it stays empty
-        (0 until shown.size).forEach { position ->
-            val view = list.findViewHolderForAdapterPosition(position)!!.itemView
-            if (position == 6 || position == 12) assertTrue(view is TemplateView)
-            else assertEquals(shown[position], view.findViewById<TextView>(R.id.tv_caption).text.toString())
-        }
+        // every sixth row (not the first) is a native-ad row put between the captions: the
+        // stand-in serves no ad, so it stays empty
+        val rows = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals(listOf(6, 12), rows.indices.filter { rows[it] is TemplateView })
+        assertEquals(shown, rows.filter { it !is TemplateView }.map { it.findViewById<TextView>(R.id.tv_caption).text.toString() })
 
         back(main)
         assertEquals(assetCaptions(32).sorted(), captions(openCategory(main, "Flirty")).sorted())
@@ -184,19 +183,21 @@ class CaptionsTest {
         val main = TestUtil.startMain()
         val list = openCategory(main, "Food")
         val all = captions(list)
-        row(list, 4, R.id.ll_CaptionHolder).performClick()
+        // row 8 comes after the ad row at 6, so it shows caption 7
+        row(list, 8, R.id.ll_CaptionHolder).performClick()
         TestUtil.idle()
         assertEquals(R.id.horizontalCaptionFragment, main.navController.currentDestination!!.id)
+        assertNull(list.adapter)
         val pager = main.findViewById<ViewPager2>(R.id.vp_captions)
-        assertEquals(4, pager.currentItem)
-        val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(4)!!.itemView
-        assertEquals(all[4], page.findViewById<TextView>(R.id.tv_statusText).text.toString())
+        assertEquals(7, pager.currentItem)
+        val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(7)!!.itemView
+        assertEquals(all[7], page.findViewById<TextView>(R.id.tv_statusText).text.toString())
 
-        pager.setCurrentItem(5, false)
+        pager.setCurrentItem(8, false)
         TestUtil.idle()
         main.findViewById<View>(R.id.iv_copy).performClick()
         val clipboard = main.getSystemService(ClipboardManager::class.java)
-        assertEquals(all[5], clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(all[8], clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         main.findViewById<View>(R.id.iv_backButton).performClick()
         TestUtil.idle()

@@ -8,6 +8,7 @@ import app.decor.ui.EmoticonCategoryFragment
 import com.brivotro.bestcaptionsforphotoes.ui.activity.PreviewActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,5 +66,19 @@ class EditorPanelsTest {
             val shown = (shownEmoticons(activity).adapter as CaptionAdapter3).captions.map { it.caption }
             assertEquals(category, EmoticonCategoryFragment.EMOTICONS.getValue(category), shown)
         }
+    }
+
+    @Test
+    fun aPanelThatGivesWayLetsGoOfItsList() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PreviewActivity::class.java).putExtra("intCaptionText", "fromTools")
+        val activity = Robolectric.buildActivity(PreviewActivity::class.java, intent).setup().get()
+        val fonts = activity.findViewById<RecyclerView>(R.id.rv_fonts)
+        activity.findViewById<View>(R.id.bN_decorations_id).performClick()
+        TestUtil.idle()
+        assertNull(fonts.adapter)
+        val decorations = activity.findViewById<RecyclerView>(R.id.rv_decoration)
+        activity.findViewById<View>(R.id.bN_fonts_id).performClick()
+        TestUtil.idle()
+        assertNull(decorations.adapter)
     }
 }

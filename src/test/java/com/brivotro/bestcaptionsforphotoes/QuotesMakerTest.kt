@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Environment
+import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
@@ -29,15 +30,18 @@ import com.brivotro.bestcaptionsforphotoes.ui.activity.MainActivity
 import com.brivotro.bestcaptionsforphotoes.ui.fragment.SuccessBottomSheetFragment
 import com.brivotro.bestcaptionsforphotoes.utils.zenText
 import com.flask.colorpicker.ColorPickerView
+import com.google.android.gms.ads.StandInAds
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +59,9 @@ import org.robolectric.shadows.ShadowToast
 class QuotesMakerTest {
     private lateinit var main: MainActivity
     private val caption get() = main.findViewById<zenText>(R.id.tvStatus)
+
+    @After
+    fun resetAds() = StandInAds.reset()
 
     @Before
     fun openQuotesMaker() {
@@ -195,13 +202,12 @@ class QuotesMakerTest {
     }
 
     @Test
-    fun pickedBackgroundIsThePinnedDrawable() {
+    fun pickedBackgroundIsTheSecondDrawable() {
         clickTool("Images")
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         clickRow(dialog.findViewById(R.id.rv_gallaryImage), 1)
         val background = view<ImageView>(R.id.ivThumbline).drawable
-        assertEquals(2131165284, shadowOf(background).createdFromResId)
-        assertEquals("bg_2", main.resources.getResourceEntryName(2131165284))
+        assertEquals(R.drawable.bg_2, shadowOf(background).createdFromResId)
         assertTrue(!dialog.isShowing)
     }
 
@@ -277,6 +283,18 @@ class QuotesMakerTest {
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertEquals("content://media/external/images/media/1", open.dataString)
         assertNull(sheet())
+    }
+
+    @Test
+    fun saveGoesAheadWhenTheLoadedAdHasExpired() {
+        StandInAds.setFill(true)
+        main.navController.navigate(R.id.storyMakerFragment, bundleOf("intDataPreview" to "Quotes Maker"))
+        TestUtil.idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2))
+        val store = Robolectric.setupContentProvider(FakeMediaStore::class.java, MediaStore.AUTHORITY)
+        clickTool("Save")
+        assertTrue(store.files.single().length() > 0)
+        assertNotNull(sheet())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.brivotro.bestcaptionsforphotoes
 
 import android.content.ClipboardManager
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,12 +12,14 @@ import com.google.android.gms.ads.StandInAds
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The Tools tab: its four tools, the interstitial gating, Text Decoration and Space Adder. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +93,30 @@ class ToolsTest {
             main.navController.popBackStack()
             TestUtil.idle()
         }
+    }
+
+    @Test
+    fun anAdThatHasExpiredStillLetsTheClickThrough() {
+        val main = TestUtil.startMain()
+        StandInAds.setFill(true)
+        openToolsTab(main)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2))
+        clickTool(main, "Space Adder")
+        TestUtil.idle()
+        assertEquals(R.id.spaceAdderFragment, destination(main))
+    }
+
+    @Test
+    fun aScreenLeftOnTheBackStackLetsGoOfItsList() {
+        val main = TestUtil.startMain()
+        openToolsTab(main)
+        val tools = main.findViewById<RecyclerView>(R.id.rv_tools)
+        clickTool(main, "Text Decoration")
+        TestUtil.idle()
+        assertNull(tools.adapter)
+        val decorations = main.findViewById<RecyclerView>(R.id.rv_textDecoration)
+        TestUtil.navigate(main, R.id.spaceAdderFragment)
+        assertNull(decorations.adapter)
     }
 
     @Test

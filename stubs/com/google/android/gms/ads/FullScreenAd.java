@@ -3,6 +3,7 @@ package com.google.android.gms.ads;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.util.function.Supplier;
 
@@ -11,6 +12,9 @@ import java.util.function.Supplier;
  * fill on (see StandInAds) creates one; callbacks are posted to the main looper.
  */
 public abstract class FullScreenAd {
+    /** A loaded ad can be shown for an hour; after that showing it fails. */
+    private static final long EXPIRY_MS = 60 * 60 * 1000;
+    private final long loadedAt = SystemClock.elapsedRealtime();
     private FullScreenContentCallback callback;
 
     /** Reports the load later: the ad that [make] creates with fill on, else "No fill.". */
@@ -33,9 +37,20 @@ public abstract class FullScreenAd {
         return callback;
     }
 
-    /** Posts showed, the reward if any, then dismissed; the callback is read when each task runs. */
+    /**
+     * Posts showed, the reward if any, then dismissed, or for an expired ad failed-to-show alone;
+     * the callback is read when each task runs.
+     */
     protected void present(Runnable reward) {
         Handler main = new Handler(Looper.getMainLooper());
+        if (SystemClock.elapsedRealtime() - loadedAt > EXPIRY_MS) {
+            main.post(() -> {
+                if (callback != null) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError("The ad has expired."));
+                }
+            });
+            return;
+        }
         main.post(() -> {
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();

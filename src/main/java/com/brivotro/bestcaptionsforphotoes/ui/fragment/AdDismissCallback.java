@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.brivotro.bestcaptionsforphotoes.R;
 
@@ -11,8 +12,8 @@ import app.fragments.listeners.ActionToolsToPreviewDirections;
 import app.fragments.listeners.ActionToolsToStoryMakerDirections;
 
 /**
- * Navigates for a tool click once its interstitial closes; the labels must match those in
- * ToolsFragment.onToolClick.
+ * Navigates for a tool click once its interstitial closes or fails to show; the labels must match
+ * those in ToolsFragment.onToolClick.
  */
 public final class AdDismissCallback extends FullScreenContentCallback {
 
@@ -50,5 +51,11 @@ public final class AdDismissCallback extends FullScreenContentCallback {
         // without an ad. An unknown label still reaches this reload.
         toolsFragment.interstitialAd = null;
         toolsFragment.loadInterstitialAd();
+    }
+
+    /** An ad that cannot be shown (an expired one, say) lets the click through as a closed one does. */
+    @Override
+    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+        onAdDismissedFullScreenContent();
     }
 }

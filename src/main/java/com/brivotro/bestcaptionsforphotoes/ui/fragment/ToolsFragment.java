@@ -91,7 +91,8 @@ public final class ToolsFragment extends Fragment implements ToolsAdapter.ToolCl
                 if (interstitialAd == null) {
                     return;
                 }
-                // This click navigates only when AdDismissCallback sees the ad closed.
+                // This click navigates only when AdDismissCallback sees the ad closed or failing to
+                // show.
                 interstitialAd.setFullScreenContentCallback(new AdDismissCallback(text, ToolsFragment.this));
             } else {
                 // No ad ready: navigate now and leave the counter at 6, so the next click tries
@@ -181,8 +182,9 @@ public final class ToolsFragment extends Fragment implements ToolsAdapter.ToolCl
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only the view binding is dropped; interstitialAd and adCounter stay on the fragment
-        // across view recreation.
+        // The kept adapter lets go of the old list and the view binding is dropped;
+        // interstitialAd and adCounter stay on the fragment across view recreation.
+        binding.list.setAdapter(null);
         binding = null;
     }
 }

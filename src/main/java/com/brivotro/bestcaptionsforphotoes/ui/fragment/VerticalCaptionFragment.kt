@@ -229,6 +229,7 @@ class VerticalCaptionFragment : Fragment(), CaptionAdapter2.OnCaptionSelectedLis
                 )
             } while (cursor.moveToNext())
         }
+        cursor.close()
         // captions now refers to the freshly loaded list, replacing the empty list created above.
         captions = captionList
         if (databaseAccess.database != null) {
@@ -276,8 +277,9 @@ class VerticalCaptionFragment : Fragment(), CaptionAdapter2.OnCaptionSelectedLis
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Drops the view references once the view is gone. Any later binding!! access throws until
-        // onCreateView runs again.
+        // Lets the kept adapter go of the old list and drops the view references once the view is
+        // gone. Any later binding!! access throws until onCreateView runs again.
+        binding!!.rvVerticalCaption.adapter = null
         binding = null
     }
 

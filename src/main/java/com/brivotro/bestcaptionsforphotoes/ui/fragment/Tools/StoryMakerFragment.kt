@@ -44,6 +44,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.flask.colorpicker.ColorPickerView
 import com.flask.colorpicker.builder.ColorPickerDialogBuilder
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -201,7 +202,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
         binding.ivCloseRootEdtCon.setOnClickListener(this)
         captionText.setOnTouchListener(this)
         // MediaSaver.listener is shared, not per instance. saveToGallery reports success through
-        // whichever fragment registered last.
+        // whichever fragment registered last, until its view is destroyed.
         MediaSaver.listener = this
         binding.tvBoldItalic.setOnClickListener(this)
         binding.tvItalic.setOnClickListener(this)
@@ -221,6 +222,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (MediaSaver.listener === this) MediaSaver.listener = null
         _binding = null
     }
 
@@ -354,7 +356,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                     val picturePath = "Best Captions" + System.currentTimeMillis() + ".jpg"
                     val mypath = File(file, picturePath)
                     val fos = FileOutputStream(mypath)
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                     fos.close()
                     // The authority must match a FileProvider declared in the manifest, or
                     // getUriForFile throws.
@@ -495,8 +497,8 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
     }
 
     private fun showAdThenSave() {
-        // With an ad loaded, saving waits until the ad is dismissed. Without one, saving happens
-        // at once.
+        // With an ad loaded, saving waits until the ad is dismissed or fails to show. Without one,
+        // saving happens at once.
         if (interstitialAd != null) {
             interstitialAd?.show(requireActivity())
             interstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
@@ -507,6 +509,11 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                     saveToGallery()
                     interstitialAd = null
                     loadInterstitialAd()
+                }
+
+                // An ad that cannot be shown (an expired one, say) saves as a closed one does.
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    onAdDismissedFullScreenContent()
                 }
             }
         } else {

@@ -521,9 +521,10 @@ public final class TextDecorationFragment extends Fragment implements TextDecora
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    // The fragment can stay alive after its view is destroyed. Dropping the binding here lets the
-    // old view hierarchy go, and any later getBinding call fails instead of touching views that
-    // are no longer shown.
+    // The fragment can stay alive after its view is destroyed. Detaching the kept adapter and
+    // dropping the binding here lets the old view hierarchy go, and any later getBinding call
+    // fails instead of touching views that are no longer shown.
+    this.getBinding().list.setAdapter(null);
     this.binding = null;
   }
 
