@@ -19,14 +19,19 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class EditorPanelsTest {
 
-    /** The editor opened from the Tools list (empty caption), then the panel of the bottom bar's item [item]. */
-    private fun openPanel(item: Int): PreviewActivity {
+    /** The editor opened from the Tools list (empty caption), its font list shown. */
+    private fun open(): PreviewActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), PreviewActivity::class.java).putExtra("intCaptionText", "fromTools")
-        val activity = Robolectric.buildActivity(PreviewActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(PreviewActivity::class.java, intent).setup().get()
+    }
+
+    /** Shows the panel of the bottom bar's item [item]. */
+    private fun select(activity: PreviewActivity, item: Int) {
         activity.findViewById<View>(item).performClick()
         TestUtil.idle()
-        return activity
     }
+
+    private fun openPanel(item: Int): PreviewActivity = open().also { select(it, item) }
 
     private fun tapRow(list: RecyclerView, position: Int) {
         TestUtil.layoutAll(list)
@@ -70,15 +75,12 @@ class EditorPanelsTest {
 
     @Test
     fun aPanelThatGivesWayLetsGoOfItsList() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), PreviewActivity::class.java).putExtra("intCaptionText", "fromTools")
-        val activity = Robolectric.buildActivity(PreviewActivity::class.java, intent).setup().get()
+        val activity = open()
         val fonts = activity.findViewById<RecyclerView>(R.id.rv_fonts)
-        activity.findViewById<View>(R.id.bN_decorations_id).performClick()
-        TestUtil.idle()
+        select(activity, R.id.bN_decorations_id)
         assertNull(fonts.adapter)
         val decorations = activity.findViewById<RecyclerView>(R.id.rv_decoration)
-        activity.findViewById<View>(R.id.bN_fonts_id).performClick()
-        TestUtil.idle()
+        select(activity, R.id.bN_fonts_id)
         assertNull(decorations.adapter)
     }
 }
