@@ -1,11 +1,13 @@
 package app.theme;
 
+import com.brivotro.bestcaptionsforphotoes.R;
+
 public final class StyleAttrs {
 
     // Styleable attribute resource ids
     public static final int[] attributeIds = {
-            16843105, 16843106,
-            16843107, 16843108,
-            2130903719, 2130903720};
+            android.R.attr.shadowColor, android.R.attr.shadowDx,
+            android.R.attr.shadowDy, android.R.attr.shadowRadius,
+            R.attr.captionOutlineColor, R.attr.captionOutlineSize};
 
 }
