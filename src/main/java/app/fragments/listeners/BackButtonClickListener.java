@@ -19,7 +19,6 @@ public final class BackButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VerticalCaptionFragment fragment = this.fragment;
-        int defaultPosition = VerticalCaptionFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireActivity throws if the fragment is no longer attached to an activity.
         fragment.requireActivity().onBackPressed();

@@ -33,7 +33,6 @@ public final class DeleteFavouriteAction extends Lambda<Object> implements Funct
     @Override
     public Object invoke() {
         FavouriteFragment fragment = this.fragment;
-        int defaultPosition = FavouriteFragment.DEFAULT_POSITION;
         FavouriteViewModel viewModel = fragment.getFavouriteViewModel();
         // The deletion is launched asynchronously, so the toast below appears without waiting for
         // it to finish.

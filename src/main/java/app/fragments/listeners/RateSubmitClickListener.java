@@ -33,7 +33,6 @@ public final class RateSubmitClickListener implements View.OnClickListener {
         final RatingBar ratingBar = this.ratingBar;
         final VerticalCaptionFragment fragment = this.fragment;
         final RelativeLayout relativeLayout = this.relativeLayout;
-        final int defaultPosition = VerticalCaptionFragment.DEFAULT_POSITION;
         // Any rating below 4 (0 to 3.5) only shows the toast. A rating of 4.0 or higher starts the
         // view intent instead.
         if (ratingBar.getRating() < 4.0f) {

@@ -6,7 +6,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.brivotro.bestcaptionsforphotoes.R;
-import com.brivotro.bestcaptionsforphotoes.ui.fragment.VerticalCaptionFragment;
 
 import app.util.ViewExtensionsKt;
 
@@ -29,7 +28,6 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
         final Button button = this.button;
         final ImageView imageView = this.imageView;
         final TextView textView = this.textView;
-        final int defaultPosition = VerticalCaptionFragment.DEFAULT_POSITION;
         // The rating is truncated to an int, so 0.5 counts as 0 and hides the button; any rating
         // of 1 or more shows it.
         if (((int) rating) == 0) {

@@ -23,7 +23,6 @@ public final class BackgroundColorPickListener implements ColorPickerClickListen
     @Override
     public final void onClick(DialogInterface dialogInterface, int color, Integer[] allColors) {
         StoryMakerFragment storyMakerFragment = this.fragment;
-        int DEFAULT_INDEX = StoryMakerFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(storyMakerFragment, "this$0");
         // The image drawable is cleared before the color is set. If rootConstraint is unset, the
         // exception comes after the image is already gone. Both fields must be set for the call to

@@ -32,7 +32,6 @@ public final class CaptionSaveClickListener implements View.OnClickListener {
         Ref.ObjectRef etPostRef = this.etPost;
         StoryMakerFragment storyMakerFragment = this.fragment;
         Dialog dialog = this.dialog;
-        int DEFAULT_INDEX = StoryMakerFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(etPostRef, "$et_post");
         Intrinsics.checkNotNullParameter(storyMakerFragment, "this$0");
         Intrinsics.checkNotNullParameter(dialog, "$dialog");

@@ -3,8 +3,6 @@ package app.ui.caption.listeners;
 import android.app.AlertDialog;
 import android.view.View;
 
-import com.brivotro.bestcaptionsforphotoes.ui.fragment.Tools.StoryMakerFragment;
-
 /**
  * Closes the dialog given at construction when the attached view is clicked.
  */
@@ -20,7 +18,6 @@ public final class DialogDismissClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        AlertDialog alertDialog = this.dialog; int i = StoryMakerFragment.DEFAULT_INDEX;
-        alertDialog.dismiss();
+        this.dialog.dismiss();
     }
 }

@@ -3,8 +3,6 @@ package app.ui.caption.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import com.brivotro.bestcaptionsforphotoes.ui.fragment.Tools.StoryMakerFragment;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +19,6 @@ public final class DismissDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dialog dialog = this.dialog;
-        int DEFAULT_INDEX = StoryMakerFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         dialog.dismiss();
     }

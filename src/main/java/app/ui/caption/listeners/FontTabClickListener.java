@@ -31,7 +31,7 @@ public final class FontTabClickListener implements View.OnClickListener
     {
         // The binding is read and null-checked again before every step, so a click after the view
         // is destroyed throws at the first step, before anything changes.
-        StoryMakerFragment fragment = this.fragment; int i = StoryMakerFragment.DEFAULT_INDEX;
+        StoryMakerFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The other four tab labels are reset to the unselected colour so that exactly one tab
         // looks active whichever tab was selected before.

@@ -25,7 +25,6 @@ public final class ImageSourceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AlertDialog alertDialog = this.alertDialog;
         StoryMakerFragment storyMakerFragment = this.fragment;
-        int DEFAULT_INDEX = StoryMakerFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(storyMakerFragment, "this$0");
         alertDialog.dismiss();
         Intrinsics.checkNotNullParameter(storyMakerFragment, "fragment");

@@ -2,8 +2,6 @@ package app.ui.caption.listeners;
 
 import android.content.DialogInterface;
 
-import com.brivotro.bestcaptionsforphotoes.ui.fragment.Tools.StoryMakerFragment;
-
 /**
  * Dialog button handler that does nothing. Because it holds no state, the one shared INSTANCE
  * serves every caller.
@@ -14,6 +12,5 @@ public final class NoOpDialogClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int DEFAULT_INDEX = StoryMakerFragment.DEFAULT_INDEX;
     }
 }

@@ -2,8 +2,6 @@ package app.ui.caption.listeners;
 
 import android.content.DialogInterface;
 
-import com.brivotro.bestcaptionsforphotoes.ui.fragment.Tools.StoryMakerFragment;
-
 /**
  * Button handler that does nothing for any button. The single shared INSTANCE holds no state.
  */
@@ -14,6 +12,5 @@ public final class NoOpDialogClickListener2 implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialogInterface, int i)
     {
-        int i2 = StoryMakerFragment.DEFAULT_INDEX;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.caption.listeners;
 
-import com.brivotro.bestcaptionsforphotoes.ui.fragment.Tools.StoryMakerFragment;
 import com.flask.colorpicker.OnColorSelectedListener;
 
 /**
@@ -12,6 +11,5 @@ public final class NoOpSeekListener implements OnColorSelectedListener {
 
     @Override
     public final void onColorSelected(int color) {
-        int DEFAULT_INDEX = StoryMakerFragment.DEFAULT_INDEX;
     }
 }

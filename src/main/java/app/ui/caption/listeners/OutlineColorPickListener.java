@@ -22,7 +22,6 @@ public final class OutlineColorPickListener implements ColorPickerClickListener 
     @Override
     public final void onClick(DialogInterface dialogInterface, int color, Integer[] allColors) {
         StoryMakerFragment storyMakerFragment = this.fragment;
-        int DEFAULT_INDEX = StoryMakerFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(storyMakerFragment, "this$0");
         // outlineColor is stored before captionText is checked. The fragment keeps the picked
         // color even when captionText is unset and the exception is thrown.

@@ -21,7 +21,7 @@ public final class StoryMakerBackClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        StoryMakerFragment fragment = this.fragment; int i = StoryMakerFragment.DEFAULT_INDEX;
+        StoryMakerFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireActivity throws IllegalStateException if the fragment is no longer attached.
         fragment.requireActivity().onBackPressed();

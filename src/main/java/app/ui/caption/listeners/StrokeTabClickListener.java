@@ -29,7 +29,6 @@ public final class StrokeTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         StoryMakerFragment storyMakerFragment = this.fragment;
-        int DEFAULT_INDEX = StoryMakerFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(storyMakerFragment, "this$0");
         // The binding is re-read and null-checked before each access. A click that arrives while
         // it is null throws NullPointerException before any view changes.

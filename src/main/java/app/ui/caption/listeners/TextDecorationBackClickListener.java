@@ -21,7 +21,7 @@ public final class TextDecorationBackClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view)
     {
-        TextDecorationFragment fragment = this.fragment; int i = TextDecorationFragment.defaultIndex;
+        TextDecorationFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireActivity throws IllegalStateException if the fragment is no longer attached when
         // clicked.

@@ -30,7 +30,6 @@ public final class TextSizeTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         StoryMakerFragment storyMakerFragment = this.fragment;
-        int DEFAULT_INDEX = StoryMakerFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(storyMakerFragment, "this$0");
         // The binding is read again and null-checked before every access. If it is null when the
         // click arrives, checkNotNull throws NullPointerException before any view changes.

@@ -28,7 +28,6 @@ public final class TypefaceTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         StoryMakerFragment storyMakerFragment = this.fragment;
-        int DEFAULT_INDEX = StoryMakerFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(storyMakerFragment, "this$0");
         // The binding is re-read and null-checked before each access. A null binding throws
         // NullPointerException before any view changes.

@@ -76,8 +76,4 @@ class FavouriteFragment : Fragment(), FavoriteAdapter.OnFavoriteActionListener {
         super.onDestroyView()
         binding = null
     }
-
-    companion object {
-        const val DEFAULT_POSITION = 0
-    }
 }

@@ -111,10 +111,6 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
     private var touchOffsetX = 0f
     private var touchOffsetY = 0f
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The result is routed by resultCode alone. RESULT_OK with no data passes a null URI to
@@ -505,7 +501,6 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                 // The used ad is dropped and a new one is requested, so a later save can show an
                 // ad again.
                 override fun onAdDismissedFullScreenContent() {
-                    val AD_INDEX = DEFAULT_INDEX
                     saveToGallery()
                     interstitialAd = null
                     loadInterstitialAd()

@@ -45,7 +45,6 @@ public final class TextDecorationFragment extends Fragment implements TextDecora
    * in as the OnCategoryClickListener, which ties row clicks to onCategoryClick below.
    */
   public final Lazy<TextDecorationAdapter> adapter = LazyKt.lazy(() -> new TextDecorationAdapter(this));
-  public static final int defaultIndex = 0;
   public final ArrayList<DecorationsModel> decorations = new ArrayList<>();
 
   /**
