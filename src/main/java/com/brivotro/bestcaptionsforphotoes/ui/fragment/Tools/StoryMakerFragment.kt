@@ -143,7 +143,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
 
         val adView = binding.adView
         adView.loadAd(AdRequest.Builder().build())
-        adView.adListener = InterstitialAdListener()
+        adView.adListener = BannerAdListener()
 
         loadInterstitialAd()
 
@@ -207,7 +207,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
         binding.opaIncrease.setOnClickListener(this)
         binding.ivCloseCopac.setOnClickListener(this)
         binding.tvStrokeColor.setOnClickListener(this)
-        binding.tvColor.setOnClickListener(FontTabClickListener(this))
+        binding.tvColor.setOnClickListener(ColorTabClickListener(this))
         binding.tvFont.setOnClickListener(TypefaceTabClickListener(this))
         binding.tvStroke.setOnClickListener(StrokeTabClickListener(this))
         binding.tvStyle.setOnClickListener(StyleTabClickListener(this))
@@ -327,7 +327,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                     setTitle("Choose color")
                     wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
                     density(12)
-                    setOnColorSelectedListener(NoOpSeekListener.INSTANCE)
+                    setOnColorSelectedListener(NoOpColorSelectedListener.INSTANCE)
                     setPositiveButton("ok", BackgroundColorPickListener(this@StoryMakerFragment))
                     setNegativeButton("cancel", NoOpDialogClickListener.INSTANCE)
                 }.build().show()
@@ -457,9 +457,9 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                 setTitle("Choose color")
                 wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
                 density(12)
-                setOnColorSelectedListener(NoOpSliderListener.INSTANCE)
+                setOnColorSelectedListener(NoOpColorSelectedListener.INSTANCE)
                 setPositiveButton("ok", OutlineColorPickListener(this@StoryMakerFragment))
-                setNegativeButton("cancel", NoOpDialogClickListener2.INSTANCE)
+                setNegativeButton("cancel", NoOpDialogClickListener.INSTANCE)
             }.build().show()
         }
     }

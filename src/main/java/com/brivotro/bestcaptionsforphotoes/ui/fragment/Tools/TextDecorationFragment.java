@@ -19,7 +19,7 @@ import com.brivotro.bestcaptionsforphotoes.model.DecorationsModel;
 
 import app.captions.main.adapter.TextDecorationAdapter;
 import ui.binding.TextDecorationBinding;
-import app.ui.caption.listeners.NativeAdListener;
+import app.ui.caption.listeners.BannerAdListener;
 import app.ui.caption.listeners.TextDecorationBackClickListener;
 import app.hashtags.ClipboardHelper;
 
@@ -74,7 +74,7 @@ public final class TextDecorationFragment extends Fragment implements TextDecora
     AdRequest.Builder builder = new AdRequest.Builder();
     AdRequest adRequest = builder.build();
     adView.loadAd(adRequest);
-    adView.setAdListener(new NativeAdListener());
+    adView.setAdListener(new BannerAdListener());
     DecorationsModel decoration1;
     // Both branches end with the same 90 entries in the same order, "Decoration 1" through
     // "Decoration 90". The only difference is whether entries from an earlier view are removed

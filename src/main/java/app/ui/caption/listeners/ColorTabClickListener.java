@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.binding.FragmentStoryMakerBinding;
 
 /**
- * Switches the panel to the font tab: only this tab's label turns white, and only the foreground
+ * Switches the panel to the colour tab: only this tab's label turns white, and only the foreground
  * colour label and colour list stay visible.
  */
-public final class FontTabClickListener implements View.OnClickListener
+public final class ColorTabClickListener implements View.OnClickListener
 {
     public final StoryMakerFragment fragment;
 
-    public FontTabClickListener(StoryMakerFragment fragment)
+    public ColorTabClickListener(StoryMakerFragment fragment)
     {
         this.fragment = fragment;
     }

@@ -5,9 +5,9 @@ import com.flask.colorpicker.OnColorSelectedListener;
 /**
  * Shared stateless listener that ignores the reported color value.
  */
-public final class NoOpSliderListener implements OnColorSelectedListener {
+public final class NoOpColorSelectedListener implements OnColorSelectedListener {
 
-    public static final NoOpSliderListener INSTANCE = new NoOpSliderListener();
+    public static final NoOpColorSelectedListener INSTANCE = new NoOpColorSelectedListener();
 
     @Override
     public final void onColorSelected(int color) {
