@@ -9,20 +9,20 @@ import com.brivotro.bestcaptionsforphotoes.model.CaptionModel;
  * the string "copy".
  */
 public final class CaptionCopyClickListener implements View.OnClickListener {
-    public final CaptionAdapter2 adapter;
+    public final VerticalCaptionAdapter adapter;
     public final CaptionModel currentItem;
 
-    public CaptionCopyClickListener(CaptionAdapter2 captionAdapter2, CaptionModel captionModel) {
-        this.adapter = captionAdapter2;
+    public CaptionCopyClickListener(VerticalCaptionAdapter adapter, CaptionModel captionModel) {
+        this.adapter = adapter;
         this.currentItem = captionModel;
     }
 
     @Override
     public final void onClick(View view) {
-        CaptionAdapter2 adapter = this.adapter;
+        VerticalCaptionAdapter adapter = this.adapter;
         CaptionModel currentItem = this.currentItem;
         // Nothing happens while no listener is set.
-        CaptionAdapter2.OnCaptionSelectedListener onCaptionSelectedListener = adapter.listener;
+        VerticalCaptionAdapter.OnCaptionSelectedListener onCaptionSelectedListener = adapter.listener;
         if (onCaptionSelectedListener != null) {
             onCaptionSelectedListener.onCaptionAction(currentItem.getCaption(), "copy");
         }

@@ -17,6 +17,6 @@ public final class NativeAdLoadListener implements NativeAd.OnNativeAdLoadedList
     /** Puts the loaded ad on the row's template view. */
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        ((CaptionAdapter2.NativeAdViewHolder) holder).binding.adTop.setNativeAd(ad);
+        ((VerticalCaptionAdapter.NativeAdViewHolder) holder).binding.adTop.setNativeAd(ad);
     }
 }

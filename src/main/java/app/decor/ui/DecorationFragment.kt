@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.CaptionAdapter3
-import app.adapter.CaptionAdapter3.OnEmoticClickListener
+import app.adapter.EmoticonAdapter
+import app.adapter.EmoticonAdapter.OnEmoticClickListener
 import app.hashtags.SpacingItemDecoration
 import com.brivotro.bestcaptionsforphotoes.R
 import com.brivotro.bestcaptionsforphotoes.model.CaptionModel
@@ -29,7 +29,7 @@ class DecorationFragment : Fragment(), OnEmoticClickListener {
      * Created on first use and kept for the life of the fragment, so a recreated view reuses the
      * same adapter. This fragment is its click listener.
      */
-    private val adapterLazy by lazy { CaptionAdapter3(this) }
+    private val adapterLazy by lazy { EmoticonAdapter(this) }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         val root = inflater.inflate(R.layout.fragment_decorations, container,false)

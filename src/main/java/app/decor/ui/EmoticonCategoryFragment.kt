@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.adapter.CaptionAdapter3
-import app.adapter.CaptionAdapter3.OnEmoticClickListener
+import app.adapter.EmoticonAdapter
+import app.adapter.EmoticonAdapter.OnEmoticClickListener
 import app.hashtags.SpacingItemDecoration
 import com.brivotro.bestcaptionsforphotoes.R
 import com.brivotro.bestcaptionsforphotoes.model.CaptionModel
@@ -33,7 +33,7 @@ class EmoticonCategoryFragment() : Fragment(), OnEmoticClickListener {
         val category = requireArguments().getString(CATEGORY)!!
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.list.addItemDecoration(SpacingItemDecoration(1, (8 * resources.displayMetrics.density).roundToInt(), true))
-        val adapter = CaptionAdapter3(this)
+        val adapter = EmoticonAdapter(this)
         adapter.captions = EMOTICONS.getValue(category).map { CaptionModel(it, category) }
         binding.list.adapter = adapter
         return binding.root

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import androidx.viewpager2.widget.ViewPager2
-import app.adapter.CaptionAdapter2
+import app.adapter.VerticalCaptionAdapter
 import app.adapter.CategoryAdapter
 import app.font.database.FontDatabase
 import com.brivotro.bestcaptionsforphotoes.data.room_db.FavouriteDatabase
@@ -82,7 +82,7 @@ class CaptionsTest {
         return main.findViewById<RecyclerView>(R.id.rv_verticalCaption).also { TestUtil.layoutAll(it) }
     }
 
-    private fun captions(list: RecyclerView) = (list.adapter as CaptionAdapter2).captions.map { it.caption }
+    private fun captions(list: RecyclerView) = (list.adapter as VerticalCaptionAdapter).captions.map { it.caption }
 
     private fun row(list: RecyclerView, position: Int, id: Int): View {
         TestUtil.layoutAll(list)

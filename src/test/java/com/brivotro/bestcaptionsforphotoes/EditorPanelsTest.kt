@@ -3,7 +3,7 @@ package com.brivotro.bestcaptionsforphotoes
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.CaptionAdapter3
+import app.adapter.EmoticonAdapter
 import app.decor.ui.EmoticonCategoryFragment
 import com.brivotro.bestcaptionsforphotoes.ui.activity.PreviewActivity
 import com.google.android.material.tabs.TabLayout
@@ -68,7 +68,7 @@ class EditorPanelsTest {
             tabs.getTabAt(i)!!.select()
             TestUtil.idle()
             val category = tabs.getTabAt(i)!!.text.toString()
-            val shown = (shownEmoticons(activity).adapter as CaptionAdapter3).captions.map { it.caption }
+            val shown = (shownEmoticons(activity).adapter as EmoticonAdapter).captions.map { it.caption }
             assertEquals(category, EmoticonCategoryFragment.EMOTICONS.getValue(category), shown)
         }
     }

@@ -4,7 +4,7 @@ import android.content.ClipboardManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.HashtagAdapter2
+import app.adapter.HashtagCategoryAdapter
 import app.hashtags.HashTagCatalog
 import com.brivotro.bestcaptionsforphotoes.ui.activity.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -24,7 +24,7 @@ class HashtagsTest {
         TestUtil.idle()
         val categories = main.findViewById<RecyclerView>(R.id.rv_hashtags)
         assertEquals(37, categories.adapter!!.itemCount)
-        val position = (categories.adapter as HashtagAdapter2).hashtags.indexOfFirst { it.name == name }
+        val position = (categories.adapter as HashtagCategoryAdapter).hashtags.indexOfFirst { it.name == name }
         categories.scrollToPosition(position)
         TestUtil.idle()
         val row = categories.findViewHolderForAdapterPosition(position)!!.itemView

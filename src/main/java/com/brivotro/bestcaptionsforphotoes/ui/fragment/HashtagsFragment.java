@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.brivotro.bestcaptionsforphotoes.R;
 import com.google.android.gms.ads.AdRequest;
 
-import app.adapter.HashtagAdapter2;
+import app.adapter.HashtagCategoryAdapter;
 import app.fragments.listeners.ActionHashtagsFragmentToHashtagDetailFragment;
 import ui.binding.AdRecyclerBinding;
 
 /**
  * Hashtags tab: the hashtag categories; a tap opens that category's hashtag groups.
  */
-public final class HashtagsFragment extends Fragment implements HashtagAdapter2.OnCategorySelectedListener {
+public final class HashtagsFragment extends Fragment implements HashtagCategoryAdapter.OnCategorySelectedListener {
 
     public AdRecyclerBinding binding;
 
@@ -34,7 +34,7 @@ public final class HashtagsFragment extends Fragment implements HashtagAdapter2.
                 view.findViewById(R.id.rv_hashtags), view.findViewById(R.id.toolbar_id), view.findViewById(R.id.tv_toolbarTitle));
         binding.adView.loadAd(new AdRequest.Builder().build());
         binding.list.setLayoutManager(new GridLayoutManager(requireContext(), 2));
-        binding.list.setAdapter(new HashtagAdapter2(this));
+        binding.list.setAdapter(new HashtagCategoryAdapter(this));
         return binding.root;
     }
 

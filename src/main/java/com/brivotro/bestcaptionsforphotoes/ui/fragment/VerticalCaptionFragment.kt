@@ -31,7 +31,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.brivotro.bestcaptionsforphotoes.R
 import com.brivotro.bestcaptionsforphotoes.model.CaptionModel
-import app.adapter.CaptionAdapter2
+import app.adapter.VerticalCaptionAdapter
 import app.font.database.FontDatabase
 import app.favourite.viewmodel.FavouriteEntity
 import app.favourite.viewmodel.FavouriteViewModel
@@ -48,7 +48,7 @@ import app.hashtags.PreferenceUtils
 import java.io.Serializable
 import java.util.Random
 
-class VerticalCaptionFragment : Fragment(), CaptionAdapter2.OnCaptionSelectedListener,
+class VerticalCaptionFragment : Fragment(), VerticalCaptionAdapter.OnCaptionSelectedListener,
     View.OnClickListener {
     private lateinit var easyAccess: PreferenceUtils
     val viewModel: VerticalCaptionFragmentArgs by navArgs()
@@ -56,8 +56,8 @@ class VerticalCaptionFragment : Fragment(), CaptionAdapter2.OnCaptionSelectedLis
     /**
      * Lazy, so requireContext runs only on first use, after the fragment is attached.
      */
-    private val adapter: CaptionAdapter2 by lazy {
-        CaptionAdapter2(requireContext(), this)
+    private val adapter: VerticalCaptionAdapter by lazy {
+        VerticalCaptionAdapter(requireContext(), this)
     }
     private val favouriteViewModel: FavouriteViewModel by viewModels()
     private lateinit var databaseAccess: FontDatabase

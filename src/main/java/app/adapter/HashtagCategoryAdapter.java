@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Adapter for the hashtag category list. It holds a fixed set of categories built in the
  * constructor. It reports a tap by passing the tapped category's name, not its model.
  */
-public final class HashtagAdapter2 extends RecyclerView.Adapter<HashtagAdapter2.HashtagViewHolder>
+public final class HashtagCategoryAdapter extends RecyclerView.Adapter<HashtagCategoryAdapter.HashtagViewHolder>
 {
     public ArrayList<HashtagsModel> hashtags;
     public OnCategorySelectedListener listener;
@@ -67,7 +67,7 @@ public final class HashtagAdapter2 extends RecyclerView.Adapter<HashtagAdapter2.
      * List order is the on-screen order. Several categories share a drawable, such as Cool and Top
      * Likes and Follows. Only the names tell them apart.
      */
-    public HashtagAdapter2(OnCategorySelectedListener onCategorySelectedListener) {
+    public HashtagCategoryAdapter(OnCategorySelectedListener onCategorySelectedListener) {
         this.hashtags = new ArrayList<>();
         this.listener = onCategorySelectedListener;
         this.hashtags.add(new HashtagsModel("Top 100", R.drawable.img_freedom));
@@ -114,10 +114,10 @@ public final class HashtagAdapter2 extends RecyclerView.Adapter<HashtagAdapter2.
      * always reports the row's current category.
      */
     public static final class HashtagClickListener implements View.OnClickListener {
-        public final HashtagAdapter2 adapter;
+        public final HashtagCategoryAdapter adapter;
         public final HashtagsModel model;
 
-        public HashtagClickListener(HashtagAdapter2 adapter, HashtagsModel model) {
+        public HashtagClickListener(HashtagCategoryAdapter adapter, HashtagsModel model) {
             this.adapter = adapter;
             this.model = model;
         }

@@ -29,7 +29,7 @@ import java.util.Objects;
  * Adapter for the caption list. It interleaves native ad rows with caption rows and forwards row
  * actions to a single listener.
  */
-public final class CaptionAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class VerticalCaptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Context context;
     public List<CaptionModel> captions = kotlin.collections.CollectionsKt.emptyList();
@@ -49,7 +49,7 @@ public final class CaptionAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
         return ((position % 6 == 0 && position != 0) && adsShown) ? adViewType : captionViewType;
     }
 
-    public CaptionAdapter2(Context context, OnCaptionSelectedListener mOnCapSelectedListener) {
+    public VerticalCaptionAdapter(Context context, OnCaptionSelectedListener mOnCapSelectedListener) {
         this.context = context;
         this.listener = mOnCapSelectedListener;
     }

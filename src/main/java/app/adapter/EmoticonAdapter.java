@@ -12,17 +12,17 @@ import java.util.List;
 
 import ui.binding.EmoticonItemBinding;
 
-public final class CaptionAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class EmoticonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Starts as an immutable empty list. Callers must assign a new list to this field and notify
      * the adapter, not add to it.
      */
     public List<CaptionModel> captions = Collections.emptyList();
-    public OnEmoticClickListener onEMOTICClicked;
+    public OnEmoticClickListener listener;
 
-    public CaptionAdapter3(OnEmoticClickListener onEMOTICClicked) {
-        this.onEMOTICClicked = onEMOTICClicked;
+    public EmoticonAdapter(OnEmoticClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CaptionAdapter3 extends RecyclerView.Adapter<RecyclerView.Vie
         CaptionModel item = captions.get(position);
         captionHolder.binding.name.setText(item.getCaption());
         // Passes the caption text, not the model, to the listener.
-        captionHolder.binding.root.setOnClickListener(v -> onEMOTICClicked.onEmoticClicked(item.getCaption()));
+        captionHolder.binding.root.setOnClickListener(v -> listener.onEmoticClicked(item.getCaption()));
     }
 
     @Override
