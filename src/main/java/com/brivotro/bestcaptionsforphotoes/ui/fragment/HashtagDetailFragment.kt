@@ -29,7 +29,7 @@ class HashtagDetailFragment : Fragment() {
      * inside that window.
      */
     private var binding: FragmentHashtagDetailBinding? = null
-    private val viewModel by navArgs<HashtagDetailFragmentArgs>()
+    private val args by navArgs<HashtagDetailFragmentArgs>()
 
     /**
      * Lazy so requireContext() runs only once the fragment is attached; building the adapter at
@@ -39,7 +39,7 @@ class HashtagDetailFragment : Fragment() {
         HashtagAdapter(requireContext())
     }
 
-    private lateinit var mugstas: HashTagCatalog
+    private lateinit var hashTagCatalog: HashTagCatalog
 
 
     companion object {
@@ -57,7 +57,7 @@ class HashtagDetailFragment : Fragment() {
             inflater.inflate(R.layout.fragment_hashtag_detail, container, false)
         binding = FragmentHashtagDetailBinding.bind(rootView)
 
-        mugstas = HashTagCatalog()
+        hashTagCatalog = HashTagCatalog()
 
         //Ads
         binding!!.adView.loadAd(AdRequest.Builder().build())
@@ -68,8 +68,8 @@ class HashtagDetailFragment : Fragment() {
 
             override fun onAdImpression() {}
 
-            override fun onAdFailedToLoad(p0: LoadAdError) {
-                super.onAdFailedToLoad(p0)
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                super.onAdFailedToLoad(loadAdError)
             }
 
             override fun onAdLoaded() {
@@ -78,7 +78,7 @@ class HashtagDetailFragment : Fragment() {
 
         }
 
-        binding!!.tvTitle.text = viewModel.hashtagCat
+        binding!!.tvTitle.text = args.hashtagCat
 
 
 
@@ -124,7 +124,7 @@ class HashtagDetailFragment : Fragment() {
             // The category lookup runs on the Default dispatcher to keep it off the main thread;
             // the rest of the block resumes on the main thread, so views are touched there only.
             val hashtags = withContext(Dispatchers.Default) {
-                mugstas.getHashTagsByCategory(viewModel.hashtagCat)
+                hashTagCatalog.getHashTagsByCategory(args.hashtagCat)
             }
 
             // Set the fetched data to the adapter once available

@@ -40,7 +40,7 @@ public final class SuccessBottomSheetFragment extends BottomSheetDialogFragment 
      * Arguments are read on the first getValue(), which throws IllegalStateException if the
      * fragment has no arguments bundle.
      */
-    public final NavArgsLazy<SuccessBottomSheetFragmentArgs> viewModel = new NavArgsLazy<SuccessBottomSheetFragmentArgs>(
+    public final NavArgsLazy<SuccessBottomSheetFragmentArgs> args = new NavArgsLazy<SuccessBottomSheetFragmentArgs>(
             Reflection.getOrCreateKotlinClass(SuccessBottomSheetFragmentArgs.class),
             new ArgumentsProvider(SuccessBottomSheetFragment.this)
     );
@@ -77,8 +77,8 @@ public final class SuccessBottomSheetFragment extends BottomSheetDialogFragment 
 
         // saveLocation starts null, so uriData must be set the first time the view is created;
         // otherwise null reaches Uri.parse below.
-        if (viewModel.getValue().uriData != null) {
-            saveLocation = viewModel.getValue().uriData;
+        if (args.getValue().uriData != null) {
+            saveLocation = args.getValue().uriData;
         }
 
         // Resolve the file path behind the saved image's content URI

@@ -50,8 +50,8 @@ import java.util.Random
 
 class VerticalCaptionFragment : Fragment(), VerticalCaptionAdapter.OnCaptionSelectedListener,
     View.OnClickListener {
-    private lateinit var easyAccess: PreferenceUtils
-    val viewModel: VerticalCaptionFragmentArgs by navArgs()
+    private lateinit var preferenceUtils: PreferenceUtils
+    val args: VerticalCaptionFragmentArgs by navArgs()
 
     /**
      * Lazy, so requireContext runs only on first use, after the fragment is attached.
@@ -138,7 +138,7 @@ class VerticalCaptionFragment : Fragment(), VerticalCaptionAdapter.OnCaptionSele
         captions = ArrayList<CaptionModel>()
         shuffledCaptions = ArrayList<CaptionModel>()
 
-        easyAccess = PreferenceUtils(requireContext())
+        preferenceUtils = PreferenceUtils(requireContext())
 
         //Get the shared database instance
         val databaseContext = requireContext()
@@ -163,23 +163,23 @@ class VerticalCaptionFragment : Fragment(), VerticalCaptionAdapter.OnCaptionSele
         }
 
         //Get the category info
-        if (viewModel.captionCatInfo.name != null) {
+        if (args.captionCatInfo.name != null) {
             (activity as AppCompatActivity).supportActionBar?.apply {
-                title = viewModel.captionCatInfo.name
+                title = args.captionCatInfo.name
             }
-            binding!!.ivCatImage.setImageResource(viewModel.captionCatInfo.image)
+            binding!!.ivCatImage.setImageResource(args.captionCatInfo.image)
         }
 
         //Rating App
-        val ratingValue = easyAccess.getRatingValue() + 1
-        val editor = easyAccess.context.getSharedPreferences("ratingValue", Context.MODE_PRIVATE).edit()
+        val ratingValue = preferenceUtils.getRatingValue() + 1
+        val editor = preferenceUtils.context.getSharedPreferences("ratingValue", Context.MODE_PRIVATE).edit()
         editor.putInt("ratingValue", ratingValue)
         editor.apply()
         // The rating panel appears only when the stored count equals 8, 16, 24 or 32. The count
         // rises by one each time this view is created, so the prompt shows on those openings and
         // never after the 32nd.
-        if (easyAccess.getRatingValue() == 8 || easyAccess.getRatingValue() == 16
-            || easyAccess.getRatingValue() == 24 || easyAccess.getRatingValue() == 32
+        if (preferenceUtils.getRatingValue() == 8 || preferenceUtils.getRatingValue() == 16
+            || preferenceUtils.getRatingValue() == 24 || preferenceUtils.getRatingValue() == 32
         ) {
             //Initialize all
             val rateLayout = binding!!.rlRate
@@ -210,7 +210,7 @@ class VerticalCaptionFragment : Fragment(), VerticalCaptionAdapter.OnCaptionSele
         databaseAccess.database = databaseAccess.helper.writableDatabase
 
         //Load the captions of the category
-        val categoryId = viewModel.captionCatInfo.id
+        val categoryId = args.captionCatInfo.id
         val captionList = ArrayList<CaptionModel>()
         // Selects every caption whose category_id equals the id from the navigation args. An id
         // with no rows gives an empty list.

@@ -97,7 +97,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
     private lateinit var opacityConstraint: ConstraintLayout
 
     lateinit var statusText: String
-    private val viewModel: StoryMakerFragmentArgs by navArgs()
+    private val args: StoryMakerFragmentArgs by navArgs()
     private val permissionRequestCode = 443
     private val toolsAdapter by lazy { ToolsAdapter(requireContext(), this) }
     private val colorAdapter by lazy { ColorPickerAdapter(requireContext(), this) }
@@ -149,8 +149,8 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
 
         // statusText takes the caption from the navigation argument. The edit, copy and share
         // tools read it.
-        if (viewModel.intDataPreview != null) {
-            statusText = viewModel.intDataPreview!!
+        if (args.intDataPreview != null) {
+            statusText = args.intDataPreview!!
             captionText.text = statusText
         }
         binding.rvTools.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -519,7 +519,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
     private fun saveToGallery() {
         // The bitmap is taken before the coroutine starts, so it holds the screen as it looked
         // when saving began.
-        val captuteBG = captureView(rootConstraint)
+        val capturedBitmap = captureView(rootConstraint)
         lifecycleScope.launch {
             val activity = requireActivity()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -544,7 +544,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                 try {
                     Objects.requireNonNull(imageUri)
                     val fos = resolver.openOutputStream(imageUri!!)!!
-                    captuteBG.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                    capturedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                     fos.flush()
                     fos.close()
                 } catch (e: FileNotFoundException) {
@@ -563,7 +563,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                 val file = File(directory, fileName)
                 try {
                     outputStream = FileOutputStream(file)
-                    captuteBG.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                    capturedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
                     outputStream.flush()
                     outputStream.close()
                     // The scanner broadcast lets gallery apps list the new file.
