@@ -14,7 +14,7 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
 
   public TabPagerAdapter(final ArrayList<Fragment> fragments,
       final ArrayList<String> title, final FragmentManager fm) {
-    super(fm, 1);
+    super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
     // Pages and titles share one index, so both lists must keep the same length and order.
     this.fragments = fragments;

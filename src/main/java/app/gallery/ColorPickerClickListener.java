@@ -2,6 +2,8 @@ package app.gallery;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Handles a tap on a color swatch. It reports the color, then moves the check mark to the tapped
  * row.
@@ -23,9 +25,8 @@ public final class ColorPickerClickListener implements View.OnClickListener {
         if (listener != null) {
             listener.onColorSelected(color);
         }
-        // -1 is RecyclerView.NO_POSITION. Rebinding the old row first clears its check mark, then
-        // the new row shows it.
-        if (position != -1) {
+        // Rebinding the old row first clears its check mark, then the new row shows it.
+        if (position != RecyclerView.NO_POSITION) {
             adapter.notifyItemChanged(adapter.selectedPosition);
             adapter.selectedPosition = position;
             adapter.notifyItemChanged(position);

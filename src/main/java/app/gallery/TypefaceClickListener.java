@@ -2,6 +2,8 @@ package app.gallery;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.core.editor.model.TypefaceItem;
 
 /**
@@ -24,9 +26,8 @@ public final class TypefaceClickListener implements View.OnClickListener {
         if (listener != null) {
             listener.onTypefaceSelected(item);
         }
-        // -1 is RecyclerView.NO_POSITION. Both the old and the new rows are rebound so only one
-        // stays highlighted.
-        if (position != -1) {
+        // Both the old and the new rows are rebound so only one stays highlighted.
+        if (position != RecyclerView.NO_POSITION) {
             adapter.notifyItemChanged(adapter.selectedPosition);
             adapter.selectedPosition = position;
             adapter.notifyItemChanged(position);

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.navigation.NavController;
@@ -25,8 +26,7 @@ public final class NavVisibilityListener implements NavController.OnDestinationC
         Intrinsics.checkNotNullParameter(controller, "$noName_0");
         Intrinsics.checkNotNullParameter(destination, "destination");
         int destinationId = destination.getId();
-        // 0 and 8 are View.VISIBLE and View.GONE. Any destination outside these four ids hides the
-        // bar and also frees its layout space.
-        navView.setVisibility((destinationId == R.id.homeFragment || destinationId == R.id.hashtagsFragment || destinationId == R.id.toolsFragment || destinationId == R.id.settingsFragment) ? 0 : 8);
+        // Any destination outside these four ids hides the bar and also frees its layout space.
+        navView.setVisibility((destinationId == R.id.homeFragment || destinationId == R.id.hashtagsFragment || destinationId == R.id.toolsFragment || destinationId == R.id.settingsFragment) ? View.VISIBLE : View.GONE);
     }
 }

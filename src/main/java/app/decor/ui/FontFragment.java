@@ -175,14 +175,13 @@ public final class FontFragment extends Fragment implements PreviewActivity.Font
                 RecyclerBinding captionBinding = this.binding;
                 Intrinsics.checkNotNull(captionBinding);
                 RecyclerView list = captionBinding.list;
-                // Orientation 1 is vertical, and false keeps the first entry at the top.
-                list.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+                // false keeps the first entry at the top.
+                list.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
                 Context c = requireContext();
                 Intrinsics.checkNotNullExpressionValue(c, "requireContext()");
                 Intrinsics.checkNotNullParameter(c, "c");
-                // Unit 1 is COMPLEX_UNIT_DIP, so this converts 8dp to pixels for the current
-                // screen density. For example, a density of 2.75 gives 22.0 and 1.5 gives 12.0.
-                float spacing = TypedValue.applyDimension(1, 8.0F, c.getResources().getDisplayMetrics());
+                // This converts 8dp to pixels for the current screen density. For example, a density of 2.75 gives 22.0 and 1.5 gives 12.0.
+                float spacing = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F, c.getResources().getDisplayMetrics());
                 // Math.round would quietly turn NaN into 0. Throwing here stops a broken display
                 // metric from silently removing the spacing.
                 if (Float.isNaN(spacing)) {

@@ -20,7 +20,7 @@ public final class SuccessShareClickListener implements View.OnClickListener {
         SuccessBottomSheetFragment successBottomSheetFragment = this.fragment;
         Intrinsics.checkNotNullParameter(successBottomSheetFragment, "this$0");
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.parse(successBottomSheetFragment.saveLocation), "image/*");
         successBottomSheetFragment.startActivity(intent);
         // Runs only after the view intent has been sent.

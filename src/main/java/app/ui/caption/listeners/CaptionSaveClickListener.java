@@ -62,7 +62,7 @@ public final class CaptionSaveClickListener implements View.OnClickListener {
         // Blank input only shows a toast and keeps the old caption. The dialog is still dismissed
         // below.
         if (trimmed.length() == 0) {
-            Toast.makeText(storyMakerFragment.requireContext(), "Please enter text", 0).show();
+            Toast.makeText(storyMakerFragment.requireContext(), "Please enter text", Toast.LENGTH_SHORT).show();
         } else {
             // statusText is set before captionText is checked. If that check throws, statusText
             // still holds the new text and the dialog stays open.

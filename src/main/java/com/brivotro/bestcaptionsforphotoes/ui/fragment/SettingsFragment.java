@@ -62,7 +62,7 @@ public final class SettingsFragment extends Fragment implements View.OnClickList
             // versionName is filled whatever the flags argument, which only adds extra component
             // lists.
             info = manager.getPackageInfo(
-                    requireActivity().getPackageName(), 1);
+                    requireActivity().getPackageName(), PackageManager.GET_ACTIVITIES);
 
             binding.title.setText("App Version : " + info.versionName );
         } catch (PackageManager.NameNotFoundException e) {

@@ -44,6 +44,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.flask.colorpicker.ColorPickerView
 import com.flask.colorpicker.builder.ColorPickerDialogBuilder
+import com.github.dhaval2404.imagepicker.ImagePicker
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -121,8 +122,8 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                 captionBgImage.setImageURI(fileUri)
             }
             // error result returned by the picker
-            64 -> {
-                Toast.makeText(requireContext(), data?.getStringExtra("extra.error") ?: "Unknown Error!", Toast.LENGTH_SHORT).show()
+            ImagePicker.RESULT_ERROR -> {
+                Toast.makeText(requireContext(), data?.getStringExtra(ImagePicker.EXTRA_ERROR) ?: "Unknown Error!", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -291,7 +292,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                 // permission. If it is not granted, the permission is requested and this tap
                 // returns without saving. From Q onward the MediaStore insert below needs no
                 // permission.
-                if (Build.VERSION.SDK_INT in 23..28) {
+                if (Build.VERSION.SDK_INT in Build.VERSION_CODES.M..Build.VERSION_CODES.P) {
                     if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         requestPermissions(permissions, permissionRequestCode)

@@ -458,9 +458,8 @@ public final class TextDecorationFragment extends Fragment implements TextDecora
     // requireContext throws IllegalStateException when the fragment is not attached. During
     // onCreateView the fragment is attached, so this call succeeds here.
     Context context = this.requireContext();
-    // 1 is LinearLayoutManager.VERTICAL, and false keeps the normal, non-reversed order, so
-    // "Decoration 1" is at the top of the list.
-    recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+    // false keeps the normal, non-reversed order, so "Decoration 1" is at the top of the list.
+    recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
     recyclerView.setAdapter(this.getAdapter());
     TextDecorationAdapter decorationAdapter = this.getAdapter();
     ArrayList<DecorationsModel> newList = this.decorations;
