@@ -16,7 +16,6 @@ public final class HashTagCatalog {
     public ArrayList<HashTagModel> hashTags;
 
     public HashTagCatalog() {
-        new ArrayList<>();
         // Starts empty, so no groups exist until a getter is called. Every getter depends on this
         // being non-null.
         hashTags = new ArrayList<>();
@@ -897,10 +896,8 @@ public final class HashTagCatalog {
             }
             case -1811893345: {
                 if (filter.equals("Sports")) {
-                    // From here on, most categories are built by a separate method whose list is
-                    // returned directly, and this method adds nothing to hashTags for them. The
-                    // accumulation described at the field applies only to the Nature, Selfie,
-                    // Travel, Entrepreneur and "Top Likes and Follows" branches.
+                    // From here on, most categories are built by a separate method, which appends
+                    // to the same hashTags list and returns it.
                     return sportHashtags();
                 }
                 break;
@@ -1566,8 +1563,8 @@ public final class HashTagCatalog {
             }
         }
         // Reached by any name with no matching case, by a name whose hash matched a case but whose
-        // text did not (every break above), and by "Top 100". The list from topHashtags is
-        // returned as is, and this path adds nothing to hashTags.
+        // text did not (every break above), and by "Top 100". topHashtags appends its group to
+        // hashTags and returns it.
         return topHashtags();
     }
 
@@ -1580,7 +1577,7 @@ public final class HashTagCatalog {
      */
     public final ArrayList<HashTagModel> getPositivityTags() {
         // Groups are added in source order, so list index follows this order within one call. The
-        // first two string arguments are the same for every group added in this class.
+        // first two string arguments are the same for every group added in this method.
         hashTags.add(new HashTagModel("", "", new String[]{"#positivity", "#positivityiskey", "#positivityquotes", "#positivityonly", "#positivityisthekey", "#positivityfairy", "#positivityisachoice", "#positivityalways", "#positivitydaily", "#positivityiscontagious", "#positivitychallenge", "#PositivityMatters", "#positivitytakeover", "#positivitycoach", "#positivityinfluencer", "#positivityvibes", "#positivityaccount", "#positivitybreedspositivity", "#positivityrules", "#positivitystay", "#positivityteam", "#positivityblog", "#PositivityInspires", "#positivitypost", "#positivityrocks", "#positivitytrain", "#PositivityWins", "#positivityworks", "#positivity101", "#PositivityAndGreatVibes"}));
         hashTags.add(new HashTagModel("", "", new String[]{"#PositivityCuresAll", "#PositivityEnergy", "#positivityforall", "#positivityforhumanity", "#positivitymovement", "#positivityovereverything", "#PositivityOverload", "#positivityquote", "#positivityseeking", "#positivitywillprevail", "#positivityandprofanity", "#positivitychain", "#positivitycharge", "#positivityday", "#positivityfortoday", "#POSITIVITYGANG", "#positivitygoesalongway", "#positivityinlife", "#PositivityIsEverything", "#PositivityIsLife", "#positivityispowerful", "#PositivityJunkie", "#positivitynegativityreality", "#positivityovernegativity", "#positivitypants", "#positivitypassionprosperity", "#positivitytribe", "#positivity4uu", "#PositivityAddict", "#positivityaddicts"}));
         hashTags.add(new HashTagModel("", "", new String[]{"#positivityaintperfection", "#POSITIVITYALWAYSWINS", "#positivityandlove", "#PositivityandMotivation", "#positivityandshit", "#positivityangel", "#positivityaround", "#positivityatitsbest", "#positivitybreadsgrowth", "#positivitychallange", "#positivitychallenge2016", "#positivityeveryday", "#positivityeverywhere", "#positivityforever", "#positivityinthefaceofadversity", "#positivityinthefaceofnegativity", "#positivityisaddictive", "#positivityiscool", "#positivityisdarnnourishing", "#positivityishappiness", "#positivityiskeyguys", "#positivityiskeytolife", "#positivityisreal", "#positivityisthekeytosuccess", "#positivityjournal", "#positivitynote", "#positivityoflove", "#Positivityofsinglemotherhood", "#positivityonecorloratatime", "#positivityonfleek"}));
@@ -2108,7 +2105,7 @@ public final ArrayList<HashTagModel> getChristmasHashtags() {
  * tags. Reordering the adds changes which index each category gets.
  */
 public final ArrayList<HashTagModel> getActivityHashtags() {
-        // Each group has its own category name, unlike the other getters, which pass an empty
+        // Each group has its own category name, unlike the getters around it, which pass an empty
         // name. Tags are not unique across groups: "#nature" and "#adventure" appear under both
         // Biking and Camping, and "#fishing" appears under both Camping and Fishing.
         hashTags.add(new HashTagModel("", "Biking", new String[]{
@@ -2843,13 +2840,12 @@ public final ArrayList<HashTagModel> getAnniversaryHashtags() {
     }
 
     /**
-     * This adds 5 groups, one more than any other category, so a list that starts empty holds 5
-     * entries afterwards. It is the only category whose groups pass a non-empty second argument,
-     * with a different value for each group.
+     * This adds 5 groups, so a list that starts empty holds 5 entries afterwards. Its groups pass
+     * a non-empty second argument, with a different value for each group.
      */
     public final ArrayList<HashTagModel> getArtTags() {
         // The second argument changes from group to group ("Abstract", "Art", "Drawing", "Books",
-        // "Painting"), while the other getters pass "" for it.
+        // "Painting"), while the getters around it pass "" for it.
         hashTags.add(new HashTagModel("", "Abstract", new String[]{"#abstract", "#abstractart", "#abstractpainting", "#abstraction", "#abstractexpressionism", "#abstractartist", "#abstracto", "#abstractphotography", "#abstractphoto", "#abstracts", "#abstractartwork", "#abstractogram", "#abstracttattoo", "#abstractexpressionist", "#abstractarts", "#abstracted", "#abstractlandscape", "#abstractobsession", "#abstractdesign", "#abstractmybuilding", "#abstractdrawing", "#abstractors", "#abstractpaintings", "#abstractportrait", "#Abstractions", "#abstractpainter", "#abstractarchitecture", "#abstractwork", "#abstractnature", "#abstractionism"}));
         hashTags.add(new HashTagModel("", "Art", new String[]{"#art", "#artist", "#artwork", "#arte", "#artoftheday", "#artistic", "#artsy", "#artofvisuals", "#artistsoninstagram", "#arts", "#artgallery", "#artists", "#artistsofinstagram", "#artlife", "#artlovers", "#artstagram", "#artista", "#artisan", "#artistoninstagram", "#artworks", "#artshow", "#artcollector", "#artforsale", "#artshub", "#artlover", "#artofinstagram", "#artphotography", "#Artstudio", "#artcollective", "#artdeco"}));
         hashTags.add(new HashTagModel("", "Drawing", new String[]{"#drawing", "#drawings", "#drawingoftheday", "#drawingart", "#drawingpen", "#drawingaday", "#drawingchallenge", "#drawingskills", "#drawingpencil", "#drawingtime", "#drawing2me", "#drawingtutorial", "#drawinganime", "#drawingsketch", "#drawingstyle", "#drawingbook", "#drawingpractice", "#drawingsofinstagram", "#drawingeveryday", "#drawinganatomyandart", "#drawingdaily", "#DrawingHelp", "#drawingbyme", "#drawingvideo", "#drawinganatomy", "#drawingartist", "#drawingday", "#drawingink", "#drawingtoday", "#drawingwhileblack"}));
@@ -4208,7 +4204,7 @@ public final ArrayList<HashTagModel> getAnniversaryHashtags() {
      * with every group present twice.
      */
     public final ArrayList<HashTagModel> musicHashTags() {
-        // The first two constructor arguments are literals in every call in this class. Only the
+        // The first two constructor arguments are literals in every call in this method. Only the
         // second argument varies, and in most entries it is empty.
         hashTags.add(new HashTagModel("", "", new String[]{"#music", "#hiphop", "#rap", "#musician", "#singer", "#musica", "#dj", "#rock", "#dance", "#song", "#guitar", "#viral", "#producer", "#newmusic", "#musicvideo", "#instamusic", "#livemusic", "#pop", "#concert", "#trap", "#beats"}));
         hashTags.add(new HashTagModel("", "", new String[]{"#music", "#musica", "#musician", "#livemusic", "#musically", "#instamusic", "#newmusic", "#musicvideo", "#housemusic", "#goodmusic", "#musical", "#musicproducer", "#musicians", "#musicislife", "#hiphopmusic", "#musiclife", "#electronicmusic", "#countrymusic", "#musiclover", "#trapmusic", "#rapmusic", "#musicfestival", "#partymusic", "#indiemusic", "#musicphotography", "#musicproduction", "#applemusic", "#rockmusic", "#musicallyapp", "#lovemusic"}));
