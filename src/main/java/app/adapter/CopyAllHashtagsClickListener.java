@@ -18,7 +18,6 @@ public final class CopyAllHashtagsClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         HashtagAdapter adapter = this.adapter;
         Ref.ObjectRef<String> selectedHashTags = this.selectedHashTags;
-        // The cast requires element to hold a String, such as the text built by HashtagCheckListener.
-        ClipboardHelper.copyToClipboard(adapter.context, (String) selectedHashTags.element);
+        ClipboardHelper.copyToClipboard(adapter.context, selectedHashTags.element);
     }
 }

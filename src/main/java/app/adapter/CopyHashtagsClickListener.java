@@ -5,7 +5,6 @@ import android.view.View;
 
 import app.hashtags.ClipboardHelper;
 import com.brivotro.bestcaptionsforphotoes.model.HashTagModel;
-import kotlin.text.StringsKt;
 
 public final class CopyHashtagsClickListener implements View.OnClickListener {
     public final HashtagAdapter adapter;
@@ -24,7 +23,6 @@ public final class CopyHashtagsClickListener implements View.OnClickListener {
         String[] hashtags = currentItem.getHashtags();
         // join the hashtags with single spaces
         StringBuilder builder = new StringBuilder();
-        builder.append("");
         int count = 0;
         for (String hashtag : hashtags) {
             // The counter increments before the comparison, so a space precedes every element
@@ -32,10 +30,8 @@ public final class CopyHashtagsClickListener implements View.OnClickListener {
             if (++count > 1) {
                 builder.append(" ");
             }
-            StringsKt.appendElement(builder, hashtag, null);
+            builder.append(hashtag);
         }
-        builder.append("");
-        String joined = builder.toString();
-        ClipboardHelper.copyToClipboard(context, joined);
+        ClipboardHelper.copyToClipboard(context, builder.toString());
     }
 }
