@@ -19,39 +19,35 @@ public final class AdGalleryBinding {
     @NonNull
     public final AdView adView;
     @NonNull
-    public final ImageView imageOne;
+    public final ImageView backButton;
     @NonNull
-    public final ImageView imageTwo;
+    public final ImageView copyButton;
     @NonNull
-    public final ImageView imageThree;
+    public final ImageView shareButton;
     @NonNull
-    public final ImageView imageFour;
+    public final ImageView editButton;
     @NonNull
-    public final ImageView imageFive;
+    public final ImageView favouriteButton;
     @NonNull
     public final ViewPager2 pager;
     @NonNull
     public final TextView title;
 
-    /**
-     * imageOne to imageFive take back, pager, share, edit and delete in order. The ImageView named
-     * pager is distinct from the pager field, which holds the ViewPager2 viewpager.
-     */
     public AdGalleryBinding(@NonNull ConstraintLayout rootView, @NonNull AdView adView,
                             @NonNull ImageView back,
-                            @NonNull ImageView pager,
+                            @NonNull ImageView copy,
                             @NonNull ImageView share,
                             @NonNull ImageView edit,
-                            @NonNull ImageView delete,
+                            @NonNull ImageView favourite,
                             @NonNull ViewPager2 viewpager, @NonNull Toolbar toolbar,
                             @NonNull TextView toolbartitle) {
         this.root = rootView;
         this.adView = adView;
-        this.imageOne = back;
-        this.imageTwo = pager;
-        this.imageThree = share;
-        this.imageFour = edit;
-        this.imageFive = delete;
+        this.backButton = back;
+        this.copyButton = copy;
+        this.shareButton = share;
+        this.editButton = edit;
+        this.favouriteButton = favourite;
         this.pager = viewpager;
         this.title = toolbartitle;
     }

@@ -19,19 +19,19 @@ public final class AdListBinding {
     @NonNull
     public final AdView adView;
     @NonNull
-    public final ImageView imageOne;
+    public final ImageView backButton;
     @NonNull
-    public final ImageView imageTwo;
+    public final ImageView deleteAllButton;
     @NonNull
-    public final ImageView imageThree;
+    public final ImageView emptyImage;
     @NonNull
     public final RecyclerView list;
     @NonNull
     public final TextView title;
 
     /**
-     * imageOne, imageTwo and imageThree hold the back, share and info buttons in that order; list
-     * is rv and title is toolbartitle, not the last textView argument.
+     * deleteAllButton is the shareButton view and emptyImage the infoButton view; list is rv and
+     * title is toolbartitle, not the last textView argument.
      */
     public AdListBinding(@NonNull ConstraintLayout rootView, @NonNull AdView adView,
                           @NonNull ImageView backButton,
@@ -41,9 +41,9 @@ public final class AdListBinding {
                           @NonNull TextView toolbartitle, @NonNull TextView textView) {
         this.root = rootView;
         this.adView = adView;
-        this.imageOne = backButton;
-        this.imageTwo = shareButton;
-        this.imageThree = infoButton;
+        this.backButton = backButton;
+        this.deleteAllButton = shareButton;
+        this.emptyImage = infoButton;
         this.list = rv;
         this.title = toolbartitle;
     }

@@ -30,28 +30,28 @@ public final class FavouriteDataObserver implements Observer {
         if (!(list == null || list.isEmpty())) {
             isEmpty = false;
         }
-        // Empty shows imageThree and title and hides imageTwo; non-empty flips all three.
+        // Empty shows emptyImage and title and hides deleteAllButton; non-empty flips all three.
         // INVISIBLE keeps their layout space, unlike GONE.
         if (isEmpty) {
             AdListBinding adListBinding = favouriteFragment.binding;
             Intrinsics.checkNotNull(adListBinding);
-            adListBinding.imageThree.setVisibility(View.VISIBLE);
+            adListBinding.emptyImage.setVisibility(View.VISIBLE);
             AdListBinding adListBinding2 = favouriteFragment.binding;
             Intrinsics.checkNotNull(adListBinding2);
             adListBinding2.title.setVisibility(View.VISIBLE);
             AdListBinding adListBinding3 = favouriteFragment.binding;
             Intrinsics.checkNotNull(adListBinding3);
-            adListBinding3.imageTwo.setVisibility(View.INVISIBLE);
+            adListBinding3.deleteAllButton.setVisibility(View.INVISIBLE);
         } else {
             AdListBinding adListBinding4 = favouriteFragment.binding;
             Intrinsics.checkNotNull(adListBinding4);
-            adListBinding4.imageThree.setVisibility(View.INVISIBLE);
+            adListBinding4.emptyImage.setVisibility(View.INVISIBLE);
             AdListBinding adListBinding5 = favouriteFragment.binding;
             Intrinsics.checkNotNull(adListBinding5);
             adListBinding5.title.setVisibility(View.INVISIBLE);
             AdListBinding adListBinding6 = favouriteFragment.binding;
             Intrinsics.checkNotNull(adListBinding6);
-            adListBinding6.imageTwo.setVisibility(View.VISIBLE);
+            adListBinding6.deleteAllButton.setVisibility(View.VISIBLE);
         }
         FavoriteAdapter favoriteAdapter = favouriteFragment.getFavoriteAdapter();
         Intrinsics.checkNotNullExpressionValue(list, "favouriteData");

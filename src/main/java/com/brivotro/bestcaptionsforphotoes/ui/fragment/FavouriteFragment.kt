@@ -43,8 +43,8 @@ class FavouriteFragment : Fragment(), FavoriteAdapter.OnFavoriteActionListener {
         binding!!.list.layoutManager = LinearLayoutManager(requireContext())
         binding!!.list.adapter = favoriteAdapter
         favouriteViewModel.favourites.observe(viewLifecycleOwner, FavouriteDataObserver(this))
-        binding!!.imageOne.setOnClickListener(FavouriteBackClickListener(this))
-        binding!!.imageTwo.setOnClickListener(DeleteAllClickListener(this))
+        binding!!.backButton.setOnClickListener(FavouriteBackClickListener(this))
+        binding!!.deleteAllButton.setOnClickListener(DeleteAllClickListener(this))
         return binding!!.root
     }
 

@@ -44,7 +44,7 @@ class HorizontalCaptionFragment : Fragment(), View.OnClickListener {
         binding!!.pager.setPageTransformer(CaptionPageTransformer.INSTANCE)
         // intCatInfo's caption holds the tapped position
         binding!!.pager.setCurrentItem(args.intCatInfo.caption.toInt(), false)
-        binding!!.run { listOf(imageOne, imageTwo, imageThree, imageFour, imageFive) }
+        binding!!.run { listOf(backButton, copyButton, shareButton, editButton, favouriteButton) }
             .forEach { it.setOnClickListener(this) }
         return binding!!.root
     }
@@ -52,11 +52,11 @@ class HorizontalCaptionFragment : Fragment(), View.OnClickListener {
     override fun onClick(view: View?) {
         val caption = args.intCaptionArr[binding!!.pager.currentItem].caption
         when (view) {
-            binding!!.imageOne -> requireActivity().onBackPressed()
+            binding!!.backButton -> requireActivity().onBackPressed()
 
-            binding!!.imageTwo -> ClipboardHelper.copyToClipboard(requireContext(), caption)
+            binding!!.copyButton -> ClipboardHelper.copyToClipboard(requireContext(), caption)
 
-            binding!!.imageThree -> {
+            binding!!.shareButton -> {
                 val context = requireContext()
                 Intent(Intent.ACTION_SEND).apply {
                     type = "text/plain"
@@ -65,9 +65,9 @@ class HorizontalCaptionFragment : Fragment(), View.OnClickListener {
                 }.also { intent -> context.startActivity(Intent.createChooser(intent, "Share")) }
             }
 
-            binding!!.imageFour -> findNavController().navigate(R.id.previewActivity, bundleOf("intCaptionText" to caption))
+            binding!!.editButton -> findNavController().navigate(R.id.previewActivity, bundleOf("intCaptionText" to caption))
 
-            binding!!.imageFive -> {
+            binding!!.favouriteButton -> {
                 favouriteViewModel.addFav(FavouriteEntity(0, caption, "favourite"))
                 Toast.makeText(requireContext(), "Added Successfully", Toast.LENGTH_LONG).show()
             }
