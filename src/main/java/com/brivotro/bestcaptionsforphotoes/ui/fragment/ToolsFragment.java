@@ -82,9 +82,7 @@ public final class ToolsFragment extends Fragment implements ToolsAdapter.ToolCl
         // 4→5 and 5→6 navigate directly.
         if (adCounter == 6) {
             if (interstitialAd != null) {
-                if (interstitialAd != null) {
-                    interstitialAd.show(requireActivity());
-                }
+                interstitialAd.show(requireActivity());
                 // The counter resets only when an ad is shown; two direct navigations follow
                 // before the next ad.
                 adCounter = 4;

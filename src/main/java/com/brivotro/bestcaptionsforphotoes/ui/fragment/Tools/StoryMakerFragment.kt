@@ -432,7 +432,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                 // Decrement opacity value by 10
                 opacity -= 10
                 // Update opacity text and image view opacity
-                opacityText.text = """$opacity%"""
+                opacityText.text = "$opacity%"
                 setOpacity(opacity)
             }
         }
@@ -442,7 +442,7 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                 // Increment opacity value by 10
                 opacity += 10
                 // Update opacity text and image view opacity
-                opacityText.text = """$opacity%"""
+                opacityText.text = "$opacity%"
                 setOpacity(opacity)
             }
         }
@@ -528,7 +528,6 @@ class StoryMakerFragment : Fragment(), ToolsAdapter.OnToolClickListener, ColorPi
                 val contentValues = ContentValues()
                 contentValues.put(
                     MediaStore.MediaColumns.DISPLAY_NAME, "${System.currentTimeMillis()}.jpg"
-                        .toString()
                 )
                 contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
                 contentValues.put(
