@@ -157,22 +157,20 @@ public final class HashtagCategoryAdapter extends RecyclerView.Adapter<HashtagCa
     public void onBindViewHolder(HashtagViewHolder hashtagViewHolder, int position) {
         HashtagsModel hashtagsModel = this.hashtags.get(position);
         // The array is rebuilt on every bind.
-        Integer[] cardColors = {Integer.valueOf(Color.parseColor("#E0EEF7")), Integer.valueOf(Color.parseColor("#FFF2E5")), Integer.valueOf(Color.parseColor("#F5F5F3")), Integer.valueOf(Color.parseColor("#D1E0E7")), Integer.valueOf(Color.parseColor("#FEFED9")), Integer.valueOf(Color.parseColor("#E7F4FA")), Integer.valueOf(Color.parseColor("#EFC8C3")), Integer.valueOf(Color.parseColor("#FFF6F5")), Integer.valueOf(Color.parseColor("#ECFCEF")), Integer.valueOf(Color.parseColor("#FFD5D0"))};
+        int[] cardColors = {Color.parseColor("#E0EEF7"), Color.parseColor("#FFF2E5"), Color.parseColor("#F5F5F3"), Color.parseColor("#D1E0E7"), Color.parseColor("#FEFED9"), Color.parseColor("#E7F4FA"), Color.parseColor("#EFC8C3"), Color.parseColor("#FFF6F5"), Color.parseColor("#ECFCEF"), Color.parseColor("#FFD5D0")};
         hashtagViewHolder.binding.tvHashTagsName.setText(hashtagsModel.getName());
         // The index cycles through 0 to 6. For example, position 9 gives 9 % 7 = 2, so it shares a
         // tint with position 2.
-        hashtagViewHolder.binding.cvId.setCardBackgroundColor(cardColors[position % 7].intValue());
+        hashtagViewHolder.binding.cvId.setCardBackgroundColor(cardColors[position % 7]);
         Integer imageUrl = hashtagsModel.getImageUrl();
         // A category with a null image keeps whatever image the recycled view last showed.
         if (imageUrl != null) {
-            int intValue = imageUrl.intValue();
             CircleImageView circleImageView = hashtagViewHolder.binding.ivHashtagCat;
             Context context = circleImageView.getContext();
             ImageLoader imageLoader = Coil.imageLoader(context);
-            Context context2 = circleImageView.getContext();
-            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context2);
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
             // The data is a drawable resource id, not a URL, despite the getter's name.
-            requestBuilder.data(Integer.valueOf(intValue));
+            requestBuilder.data(imageUrl);
             requestBuilder.target(circleImageView);
             // The load is asynchronous and targets this view. Fast scrolling can enqueue loads for
             // views that have already been rebound.

@@ -77,17 +77,14 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ToolVi
     @Override
     public void onBindViewHolder(ToolViewHolder holder, int position) {
         ToolViewHolder toolViewHolder = holder;
-        Object item = this.tools.get(position);
-        ToolModel toolModel = (ToolModel) item;
+        ToolModel toolModel = this.tools.get(position);
         ImageView imageView = toolViewHolder.binding.image;
         int toolIcon = toolModel.toolIcon;
         // Load the tool icon into the view
         Context context = imageView.getContext();
         ImageLoader imageLoader = Coil.imageLoader(context);
-        Integer data = toolIcon;
-        Context context1 = imageView.getContext();
-        ImageRequest.Builder builder = new ImageRequest.Builder(context1);
-        builder.data(data);
+        ImageRequest.Builder builder = new ImageRequest.Builder(context);
+        builder.data(toolIcon);
         builder.target(imageView);
         imageLoader.enqueue(builder.build());
         toolViewHolder.binding.title.setText(toolModel.toolName);

@@ -86,8 +86,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
     @Override
     public void onBindViewHolder(GalleryViewHolder holder, int position) {
         GalleryViewHolder galleryViewHolder = holder;
-        Object item = imageList.get(position);
-        ImageQuotesModel imageQuotesModel = (ImageQuotesModel) item;
+        ImageQuotesModel imageQuotesModel = imageList.get(position);
         ImageView imageView = galleryViewHolder.binding.image;
         // imgUrl must hold a decimal integer. An empty or non-numeric value throws
         // NumberFormatException during bind.
@@ -95,10 +94,8 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
         // Load the image resource into the view with a 600 ms transition
         Context context = imageView.getContext();
         ImageLoader imageLoader = Coil.imageLoader(context);
-        Integer data = imageRes;
-        Context context1 = imageView.getContext();
-        ImageRequest.Builder builder = new ImageRequest.Builder(context1);
-        builder.data(data);
+        ImageRequest.Builder builder = new ImageRequest.Builder(context);
+        builder.data(imageRes);
         builder.target(imageView);
         CrossfadeTransition transition = new CrossfadeTransition(600);
         builder.transition(transition);
