@@ -24,8 +24,9 @@ fun Context.showToast(message: String) {
 fun com.brivotro.bestcaptionsforphotoes.ui.activity.PreviewActivity.isAdLoaded(): Boolean = rewardedAd != null
 
 /**
- * Whether the caption list puts native-ad rows in (VerticalCaptionAdapter): only while the device is online,
- * as nothing else in the app switches ads on or off and offline such a row could only stay empty.
+ * Whether the caption list puts native-ad rows in (VerticalCaptionAdapter): only while the device
+ * is online, as nothing else in the app switches ads on or off and offline such a row could only
+ * stay empty.
  */
 fun Context.isAdsEnabled(): Boolean =
     (getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetworkInfo?.isConnected == true

@@ -180,7 +180,8 @@ public final class FontFragment extends Fragment implements PreviewActivity.Font
                 Context c = requireContext();
                 Intrinsics.checkNotNullExpressionValue(c, "requireContext()");
                 Intrinsics.checkNotNullParameter(c, "c");
-                // This converts 8dp to pixels for the current screen density. For example, a density of 2.75 gives 22.0 and 1.5 gives 12.0.
+                // This converts 8dp to pixels for the current screen density. For example, a
+                // density of 2.75 gives 22.0 and 1.5 gives 12.0.
                 float spacing = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F, c.getResources().getDisplayMetrics());
                 // Math.round would quietly turn NaN into 0. Throwing here stops a broken display
                 // metric from silently removing the spacing.
